@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's ClientTickEvents (not the real Fabric API): Minecraft.tick fires END_CLIENT_TICK.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.client.Minecraft;
+
+public final class ClientTickEvents {
+    private ClientTickEvents() {}
+
+    public static final Event<EndTick> END_CLIENT_TICK = EventFactory.createArrayBacked(EndTick.class,
+            listeners -> client -> { for (EndTick l : listeners) l.onEndTick(client); });
+
+    @FunctionalInterface
+    public interface EndTick { void onEndTick(Minecraft client); }
+}

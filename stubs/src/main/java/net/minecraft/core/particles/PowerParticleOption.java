@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's PowerParticleOption (not the real game): a particle with a power value.
+package net.minecraft.core.particles;
+
+public final class PowerParticleOption implements ParticleOptions {
+    private final ParticleType<PowerParticleOption> type;
+    private final float power;
+
+    private PowerParticleOption(ParticleType<PowerParticleOption> type, float power) {
+        this.type = type;
+        this.power = power;
+    }
+
+    public static PowerParticleOption create(ParticleType<PowerParticleOption> type, float power) {
+        return new PowerParticleOption(type, power);
+    }
+
+    @Override
+    public ParticleType<PowerParticleOption> getType() {
+        return type;
+    }
+
+    public float getPower() {
+        return power;
+    }
+
+    @Override
+    public String toString() {
+        return type + "(power " + power + ")";
+    }
+}
