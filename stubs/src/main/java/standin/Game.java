@@ -109,7 +109,7 @@ public final class Game {
                 player.fallDistance = Double.parseDouble(a[1]);
                 tick(1);
             }
-            case "attack" -> player.attack(spawn(a[1]));
+            case "attack" -> player.attack(nearest(a[1]));
             case "spawn" -> {
                 spawn(a[1]);
                 tick(1);
@@ -182,6 +182,13 @@ public final class Game {
         Entity entity = entityType.spawn(player.level(), player.blockPosition().offset(2, 0, 0), EntitySpawnReason.COMMAND);
         out.add("spawned " + describe(entity));
         return entity;
+    }
+
+    /** The nearest entity of that type within 16 blocks, else a new one. */
+    private Entity nearest(String type) {
+        return player.level().getEntities(player, player.getBoundingBox().inflate(16)).stream()
+                .filter(e -> EntityType.getKey(e.getType()).toString().equals(Identifier.parse(type).toString()))
+                .min(java.util.Comparator.comparingDouble(e -> e.position().distanceToSqr(player.position()))).orElseGet(() -> spawn(type));
     }
 
     /** Sleep in a bed where the player stands, wake at that day time. */
@@ -260,9 +267,9 @@ public final class Game {
         var abilities = player.getAbilities();
         out.add("abilities: mayfly " + abilities.mayfly + ", flying " + abilities.flying + ", instabuild " + abilities.instabuild
                 + "; game mode " + player.gameMode.getGameModeForPlayer().getName());
-        out.add(String.format(Locale.ROOT, "at %.2f %.2f %.2f in %s; on ground %s, climbing %s, on fire %s, invisible %s",
+        out.add(String.format(Locale.ROOT, "at %.2f %.2f %.2f in %s; on ground %s, climbing %s, on fire %s, invisible %s, slowed by a block %s",
                 player.getX(), player.getY(), player.getZ(), player.level().dimension().identifier(), player.onGround(),
-                player.onClimbable(), player.isOnFire(), player.isInvisible()));
+                player.onClimbable(), player.isOnFire(), player.isInvisible(), player.isStuckInBlock()));
         var origin = OriginComponent.get(player).getOrigin();
         out.add("origin " + (origin == null ? "none" : origin.getName() + " (" + origin.getId() + ")"));
         for (int i = 0; i < player.getInventory().getContainerSize(); i++) {

@@ -3,6 +3,7 @@ package origins.goose.mixin;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.skeleton.AbstractSkeleton;
 import net.minecraft.world.entity.monster.spider.Spider;
 import net.minecraft.world.entity.monster.zombie.Zombie;
@@ -32,13 +33,14 @@ public abstract class MobEntityMixin {
         if (target instanceof ServerPlayer player) {
             Mob self = (Mob)(Object)this;
             boolean isPassiveMob = self instanceof Zombie || self instanceof AbstractSkeleton || self instanceof Spider;
+            boolean fearsPlayer = self instanceof Creeper && PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.CREEPER_FEAR);
             
-            if (!isPassiveMob) return;
+            if (!isPassiveMob && !fearsPlayer) return;
 
-            if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.MOB_PASSIVE)) {
+            if (fearsPlayer || PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.MOB_PASSIVE)) {
                 // Allow targeting if this player attacked the mob recently
                 boolean justWasHit = self.getLastAttacker() == player && 
-                                     (self.getLastHurtMobTimestamp() > 0 && self.tickCount - self.getLastHurtMobTimestamp() < 200);
+                                     (self.getLastHurtByMobTimestamp() > 0 && self.tickCount - self.getLastHurtByMobTimestamp() < 200);
                 
                 if (!justWasHit) {
                    ci.cancel();

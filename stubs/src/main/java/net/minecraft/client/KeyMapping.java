@@ -12,19 +12,13 @@ public class KeyMapping {
     private static final List<KeyMapping> ALL = new ArrayList<>();
 
     private final String name;
-    private final InputConstants.Type type;
     private final int key;
-    private final Category category;
     private int clickCount;
 
     public KeyMapping(String name, InputConstants.Type type, int keyCode, Category category) {
         this.name = name;
-        this.type = type;
         this.key = keyCode;
-        this.category = category;
     }
-
-    public String getName() { return name; }
 
     public boolean consumeClick() {
         if (clickCount == 0) return false;
@@ -44,7 +38,7 @@ public class KeyMapping {
     public static boolean click(int keyCode) {
         boolean any = false;
         for (KeyMapping mapping : ALL) {
-            if (mapping.type == InputConstants.Type.KEYSYM && mapping.key == keyCode) {
+            if (mapping.key == keyCode) {
                 mapping.clickCount++;
                 any = true;
             }

@@ -192,6 +192,7 @@ public class Minecraft {
         BufferedImage image = new BufferedImage(window.getGuiScaledWidth(), window.getGuiScaledHeight(), BufferedImage.TYPE_INT_ARGB);
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(image);
         int mx = (int) mouseX, my = (int) mouseY;
+        graphics.fill(0, 0, image.getWidth(), image.getHeight(), 0xFF1E2430); // where the world would be drawn
         if (level != null && !options.hideGui) {
             for (HudElement element : HudElementRegistry.elements()) element.render(graphics, DeltaTracker.ZERO);
         }

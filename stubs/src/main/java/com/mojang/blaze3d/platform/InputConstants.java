@@ -4,5 +4,5 @@ package com.mojang.blaze3d.platform;
 public final class InputConstants {
     private InputConstants() {}
 
-    public enum Type { KEYSYM, SCANCODE, MOUSE }
+    public enum Type { KEYSYM }
 }

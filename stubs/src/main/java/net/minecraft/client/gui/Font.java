@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Font (not the real game): every character is 6 px wide, a line 9 px high; split wraps at words.
+// Stand-in for Minecraft's Font (not the real game): every character is 6 px wide, a line 9 px high; split wraps at
+// words. Legacy formatting codes (\u00a7 and a character) style the text in the game: here they take no room and are not shown.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -14,7 +15,12 @@ public class Font {
     public final int lineHeight = 9;
 
     public int width(String text) {
-        return text.codePointCount(0, text.length()) * CHAR_WIDTH;
+        String shown = stripFormatting(text);
+        return shown.codePointCount(0, shown.length()) * CHAR_WIDTH;
+    }
+
+    static String stripFormatting(String text) {
+        return text.replaceAll("\u00a7.?", "");
     }
 
     /** Breaks the text into lines at most maxWidth wide, at spaces where it can, at any character where a word is too long. */
@@ -22,7 +28,7 @@ public class Font {
         List<Integer> chars = new ArrayList<>();
         List<Style> styles = new ArrayList<>();
         for (Component part : text.toFlatList()) {
-            part.getContentsText().codePoints().forEach(cp -> { chars.add(cp); styles.add(part.getStyle()); });
+            stripFormatting(part.getContentsText()).codePoints().forEach(cp -> { chars.add(cp); styles.add(part.getStyle()); });
         }
         List<FormattedCharSequence> lines = new ArrayList<>();
         int start = 0, n = chars.size();

@@ -43,9 +43,6 @@ public class GuiGraphicsExtractor {
         g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.PLAIN, 9));
     }
 
-    /** Host: the image drawn on. */
-    public BufferedImage image() { return image; }
-
     /** Host: every text drawn where it can be seen, in drawing order. */
     public List<String> texts() { return texts; }
 
@@ -78,6 +75,7 @@ public class GuiGraphicsExtractor {
 
     public void text(Font font, String text, int x, int y, int color, boolean shadow) {
         if (text == null) return;
+        text = Font.stripFormatting(text);
         int width = font.width(text);
         if (!visible(x, y, width, font.lineHeight)) return;
         texts.add(text);

@@ -13,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -28,6 +29,7 @@ public abstract class Entity {
     protected UUID uuid = UUID.randomUUID();
     private double x, y, z;
     private Vec3 deltaMovement = Vec3.ZERO;
+    protected Vec3 stuckSpeedMultiplier = Vec3.ZERO;
     private float yRot, xRot;
     public int tickCount;
     public boolean noPhysics;
@@ -188,6 +190,9 @@ public abstract class Entity {
 
     /** Fire burns once a second and goes out in water or rain; a grounded entity with fall distance lands. */
     public void baseTick() {
+        stuckSpeedMultiplier = Vec3.ZERO;
+        BlockState inside = level.getBlockState(blockPosition());
+        if (inside.is(Blocks.COBWEB)) makeStuckInBlock(inside, new Vec3(0.25, 0.05, 0.25));
         if (isInWater() || isInRain()) clearFire();
         if (remainingFireTicks > 0) {
             if (fireImmune()) {
@@ -202,6 +207,14 @@ public abstract class Entity {
             resetFallDistance();
         }
     }
+
+    /** A cobweb slows movement down by the multiplier (nothing moves by itself here: the console shows it). */
+    public void makeStuckInBlock(BlockState state, Vec3 multiplier) {
+        resetFallDistance();
+        stuckSpeedMultiplier = multiplier;
+    }
+
+    public boolean isStuckInBlock() { return stuckSpeedMultiplier.length() > 1.0E-4; }
 
     public void gameEvent(Holder<GameEvent> event) {
         level.gameEvent(this, event, position());

@@ -56,6 +56,7 @@ public abstract class LivingEntity extends Entity {
     private boolean fallFlying;
     private LivingEntity lastHurtByMob;
     private int lastHurtMobTimestamp;
+    private int lastHurtByMobTimestamp;
     private BlockPos sleepingPos;
     protected ItemStack useItem = ItemStack.EMPTY;
     protected int useItemRemaining;
@@ -100,7 +101,10 @@ public abstract class LivingEntity extends Entity {
         if (isSleeping()) stopSleeping();
         MobEffectInstance resistance = getEffect(MobEffects.RESISTANCE);
         if (resistance != null) amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25.0F, 0.0F);
-        if (source.getEntity() instanceof LivingEntity attacker) lastHurtByMob = attacker;
+        if (source.getEntity() instanceof LivingEntity attacker) {
+            lastHurtByMob = attacker;
+            lastHurtByMobTimestamp = tickCount;
+        }
         actuallyHurt(level, source, amount);
         if (isDeadOrDying()) die(source);
         return true;
@@ -131,6 +135,8 @@ public abstract class LivingEntity extends Entity {
     public LivingEntity getLastAttacker() { return lastHurtByMob; }
 
     public int getLastHurtMobTimestamp() { return lastHurtMobTimestamp; }
+
+    public int getLastHurtByMobTimestamp() { return lastHurtByMobTimestamp; }
 
     /** This entity just hit another one. */
     public void setLastHurtMob(Entity target) {

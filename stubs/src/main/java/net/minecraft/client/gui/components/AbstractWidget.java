@@ -29,8 +29,6 @@ public abstract class AbstractWidget implements GuiEventListener {
 
     public int getWidth() { return width; }
 
-    public int getHeight() { return height; }
-
     public Component getMessage() { return message; }
 
     public void setMessage(Component message) { this.message = message; }

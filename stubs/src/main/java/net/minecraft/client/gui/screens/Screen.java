@@ -50,10 +50,6 @@ public abstract class Screen {
         return widget;
     }
 
-    public List<? extends GuiEventListener> children() { return children; }
-
-    public GuiEventListener getFocused() { return focused; }
-
     public void setFocused(GuiEventListener listener) {
         if (focused != null && focused != listener) focused.setFocused(false);
         if (listener != null) listener.setFocused(true);
