@@ -111,8 +111,9 @@ public final class Game {
             }
             case "attack" -> player.attack(nearest(a[1]));
             case "spawn" -> {
-                spawn(a[1]);
+                Entity spawned = spawn(a[1]);
                 tick(1);
+                out.add("after a tick: " + describe(spawned));
             }
             case "sleep" -> sleep(Long.parseLong(a[1]));
             case "cake" -> cake();
@@ -218,9 +219,10 @@ public final class Game {
     private void die() {
         player.hurtServer(player.level(), player.damageSources().generic(), Float.MAX_VALUE);
         out.add("died; respawning");
-        seen();
+        List<String> shown = seen();
         player = server.getPlayerList().respawn(player, false);
         seenMessages = 0;
+        out.addAll(shown);
         tick(1);
     }
 
@@ -228,8 +230,9 @@ public final class Game {
         client.disconnect();
         server.stop();
         out.add("server stopped; starting again");
-        seen();
+        List<String> shown = seen();
         start();
+        out.addAll(shown);
         tick(1);
     }
 
