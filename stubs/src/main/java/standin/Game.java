@@ -106,8 +106,10 @@ public final class Game {
             case "draw" -> draw(a.length > 1 ? a[1] : null);
             case "hurt" -> hurt(a[1], Float.parseFloat(a[2]), a.length > 3 ? a[3] : null);
             case "fall" -> {
+                float before = player.getHealth();
                 player.fallDistance = Double.parseDouble(a[1]);
                 tick(1);
+                out.add(String.format(Locale.ROOT, "health %.1f -> %.1f", before, player.getHealth()));
             }
             case "attack" -> player.attack(nearest(a[1]));
             case "spawn" -> {
