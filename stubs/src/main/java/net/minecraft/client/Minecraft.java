@@ -63,8 +63,6 @@ public class Minecraft {
 
     public ClientPacketListener getConnection() { return connection; }
 
-    public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
-
     /** Runs the task on the client thread at the client's next tick. */
     public void execute(Runnable task) {
         tasks.add(task);

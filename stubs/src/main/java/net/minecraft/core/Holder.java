@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -16,10 +15,6 @@ public interface Holder<T> {
     Optional<ResourceKey<T>> unwrapKey();
 
     boolean is(TagKey<T> tag);
-
-    default Stream<TagKey<T>> tags() {
-        return Stream.empty();
-    }
 
     default boolean is(Identifier id) {
         return unwrapKey().map(k -> k.identifier().equals(id)).orElse(false);
@@ -77,11 +72,6 @@ public interface Holder<T> {
         @Override
         public boolean is(TagKey<T> tag) {
             return tags.contains(tag);
-        }
-
-        @Override
-        public Stream<TagKey<T>> tags() {
-            return tags.stream();
         }
 
         void bindTag(TagKey<T> tag) {

@@ -16,8 +16,6 @@ public interface Registry<T> extends Iterable<T> {
 
     Identifier getKey(T value);
 
-    Optional<ResourceKey<T>> getResourceKey(T value);
-
     T getValue(Identifier id);
 
     T getValue(ResourceKey<T> key);
@@ -25,8 +23,6 @@ public interface Registry<T> extends Iterable<T> {
     Optional<Holder.Reference<T>> get(Identifier id);
 
     Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-
-    Holder<T> wrapAsHolder(T value);
 
     Set<Identifier> keySet();
 

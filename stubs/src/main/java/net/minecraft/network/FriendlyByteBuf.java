@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's FriendlyByteBuf (not the real game; no netty): a growable byte array with a read and
-// a write position, and the encodings payload codecs use (big-endian numbers, VarInt/VarLong, UTF-8 strings).
+// a write position, and the encodings payload codecs use (bytes, VarInt/VarLong, UTF-8 strings).
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
@@ -33,44 +33,6 @@ public class FriendlyByteBuf {
 
     public boolean readBoolean() {
         return readByte() != 0;
-    }
-
-    public FriendlyByteBuf writeInt(int v) {
-        for (int shift = 24; shift >= 0; shift -= 8) writeByte(v >>> shift);
-        return this;
-    }
-
-    public int readInt() {
-        int v = 0;
-        for (int i = 0; i < 4; i++) v = (v << 8) | (readByte() & 0xFF);
-        return v;
-    }
-
-    public FriendlyByteBuf writeLong(long v) {
-        for (int shift = 56; shift >= 0; shift -= 8) writeByte((int) (v >>> shift));
-        return this;
-    }
-
-    public long readLong() {
-        long v = 0;
-        for (int i = 0; i < 8; i++) v = (v << 8) | (readByte() & 0xFF);
-        return v;
-    }
-
-    public FriendlyByteBuf writeFloat(float v) {
-        return writeInt(Float.floatToIntBits(v));
-    }
-
-    public float readFloat() {
-        return Float.intBitsToFloat(readInt());
-    }
-
-    public FriendlyByteBuf writeDouble(double v) {
-        return writeLong(Double.doubleToLongBits(v));
-    }
-
-    public double readDouble() {
-        return Double.longBitsToDouble(readLong());
     }
 
     public FriendlyByteBuf writeVarInt(int v) {

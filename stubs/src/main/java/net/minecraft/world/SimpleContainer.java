@@ -35,21 +35,6 @@ public class SimpleContainer implements Container {
     }
 
     @Override
-    public ItemStack removeItem(int slot, int amount) {
-        ItemStack taken = getItem(slot).split(amount);
-        if (!taken.isEmpty()) setChanged();
-        return taken;
-    }
-
-    @Override
-    public ItemStack removeItemNoUpdate(int slot) {
-        ItemStack old = getItem(slot);
-        if (old.isEmpty()) return ItemStack.EMPTY;
-        items.set(slot, ItemStack.EMPTY);
-        return old;
-    }
-
-    @Override
     public void setItem(int slot, ItemStack stack) {
         items.set(slot, stack);
         setChanged();
@@ -62,12 +47,6 @@ public class SimpleContainer implements Container {
     @Override
     public boolean stillValid(Player player) {
         return true;
-    }
-
-    @Override
-    public void clearContent() {
-        for (int i = 0; i < items.size(); i++) items.set(i, ItemStack.EMPTY);
-        setChanged();
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.util.List;
 
 import com.mojang.brigadier.Message;
 
-import net.minecraft.util.FormattedCharSequence;
 
 public interface Component extends Message {
     Style getStyle();
@@ -39,12 +38,6 @@ public interface Component extends Message {
 
     default List<Component> toFlatList() {
         return toFlatList(Style.EMPTY);
-    }
-
-    default FormattedCharSequence getVisualOrderText() {
-        List<FormattedCharSequence> parts = new ArrayList<>();
-        for (Component part : toFlatList()) parts.add(FormattedCharSequence.forward(part.getContentsText(), part.getStyle()));
-        return FormattedCharSequence.composite(parts);
     }
 
     static MutableComponent literal(String text) {

@@ -29,10 +29,6 @@ public class MutableComponent implements Component {
         return new MutableComponent(null, key, args);
     }
 
-    public String getTranslationKey() {
-        return translationKey;
-    }
-
     @Override
     public String getContentsText() {
         if (literal != null) return literal;

@@ -1,85 +1,35 @@
-// Stand-in for Minecraft's Style (not the real game): colour and formats of a piece of text; unset fields inherit.
+// Stand-in for Minecraft's Style (not the real game): the colour of a piece of text (the only format drawn here);
+// an unset colour inherits.
 package net.minecraft.network.chat;
 
+import java.util.Objects;
 import net.minecraft.ChatFormatting;
 
 public final class Style {
-    public static final Style EMPTY = new Style(null, null, null, null, null, null);
+    public static final Style EMPTY = new Style(null);
 
     private final TextColor color;
-    private final Boolean bold;
-    private final Boolean italic;
-    private final Boolean underlined;
-    private final Boolean strikethrough;
-    private final Boolean obfuscated;
 
-    private Style(TextColor color, Boolean bold, Boolean italic, Boolean underlined, Boolean strikethrough, Boolean obfuscated) {
+    private Style(TextColor color) {
         this.color = color;
-        this.bold = bold;
-        this.italic = italic;
-        this.underlined = underlined;
-        this.strikethrough = strikethrough;
-        this.obfuscated = obfuscated;
     }
 
     public TextColor getColor() {
         return color;
     }
 
-    public boolean isBold() {
-        return bold == Boolean.TRUE;
-    }
-
-    public boolean isItalic() {
-        return italic == Boolean.TRUE;
-    }
-
-    public boolean isUnderlined() {
-        return underlined == Boolean.TRUE;
-    }
-
-    public boolean isStrikethrough() {
-        return strikethrough == Boolean.TRUE;
-    }
-
-    public boolean isObfuscated() {
-        return obfuscated == Boolean.TRUE;
-    }
-
-    public boolean isEmpty() {
-        return this.equals(EMPTY);
-    }
-
     public Style withColor(TextColor c) {
-        return new Style(c, bold, italic, underlined, strikethrough, obfuscated);
+        return new Style(c);
     }
 
     public Style withColor(ChatFormatting f) {
         return withColor(TextColor.fromLegacyFormat(f));
     }
 
-    public Style withBold(Boolean b) {
-        return new Style(color, b, italic, underlined, strikethrough, obfuscated);
-    }
-
-    public Style withItalic(Boolean b) {
-        return new Style(color, bold, b, underlined, strikethrough, obfuscated);
-    }
-
-    public Style withUnderlined(Boolean b) {
-        return new Style(color, bold, italic, b, strikethrough, obfuscated);
-    }
-
+    /** Colours replace the colour, RESET clears it; bold, italic and the like are not drawn here. */
     public Style applyFormat(ChatFormatting f) {
-        return switch (f) {
-            case BOLD -> withBold(true);
-            case ITALIC -> withItalic(true);
-            case UNDERLINE -> withUnderlined(true);
-            case STRIKETHROUGH -> new Style(color, bold, italic, underlined, true, obfuscated);
-            case OBFUSCATED -> new Style(color, bold, italic, underlined, strikethrough, true);
-            case RESET -> EMPTY;
-            default -> withColor(f);
-        };
+        if (f == ChatFormatting.RESET) return EMPTY;
+        return f.isColor() ? withColor(f) : this;
     }
 
     public Style applyFormats(ChatFormatting... formats) {
@@ -88,28 +38,23 @@ public final class Style {
         return s;
     }
 
-    /** This style with the unset fields taken from {@code parent}. */
+    /** This style with an unset colour taken from {@code parent}. */
     public Style applyTo(Style parent) {
-        return new Style(color != null ? color : parent.color, bold != null ? bold : parent.bold,
-                italic != null ? italic : parent.italic, underlined != null ? underlined : parent.underlined,
-                strikethrough != null ? strikethrough : parent.strikethrough,
-                obfuscated != null ? obfuscated : parent.obfuscated);
+        return color != null ? this : parent;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Style s && java.util.Objects.equals(color, s.color) && java.util.Objects.equals(bold, s.bold)
-                && java.util.Objects.equals(italic, s.italic) && java.util.Objects.equals(underlined, s.underlined)
-                && java.util.Objects.equals(strikethrough, s.strikethrough) && java.util.Objects.equals(obfuscated, s.obfuscated);
+        return o instanceof Style s && Objects.equals(color, s.color);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(color, bold, italic, underlined, strikethrough, obfuscated);
+        return Objects.hashCode(color);
     }
 
     @Override
     public String toString() {
-        return "Style{color=" + color + ", bold=" + bold + ", italic=" + italic + ", underlined=" + underlined + "}";
+        return "Style{color=" + color + "}";
     }
 }

@@ -55,7 +55,6 @@ public abstract class LivingEntity extends Entity {
     protected int fallFlyTicks;
     private boolean fallFlying;
     private LivingEntity lastHurtByMob;
-    private int lastHurtMobTimestamp;
     private int lastHurtByMobTimestamp;
     private BlockPos sleepingPos;
     protected ItemStack useItem = ItemStack.EMPTY;
@@ -134,14 +133,7 @@ public abstract class LivingEntity extends Entity {
 
     public LivingEntity getLastAttacker() { return lastHurtByMob; }
 
-    public int getLastHurtMobTimestamp() { return lastHurtMobTimestamp; }
-
     public int getLastHurtByMobTimestamp() { return lastHurtByMobTimestamp; }
-
-    /** This entity just hit another one. */
-    public void setLastHurtMob(Entity target) {
-        if (target instanceof LivingEntity) lastHurtMobTimestamp = tickCount;
-    }
 
     // ---- effects
 

@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class ChestMenu extends AbstractContainerMenu {
     private final Container container;
-    private final int containerRows;
 
     public ChestMenu(MenuType<?> menuType, int containerId, Inventory playerInventory, Container container, int rows) {
         super(menuType, containerId);
         this.container = container;
-        this.containerRows = rows;
         container.startOpen(playerInventory.player);
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < 9; col++) addSlot(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
@@ -27,10 +25,6 @@ public class ChestMenu extends AbstractContainerMenu {
 
     public Container getContainer() {
         return container;
-    }
-
-    public int getRowCount() {
-        return containerRows;
     }
 
     @Override

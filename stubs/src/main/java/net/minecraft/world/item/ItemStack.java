@@ -18,7 +18,6 @@ import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 
@@ -172,10 +171,6 @@ public final class ItemStack {
         } else {
             b.remove(type);
         }
-    }
-
-    public Component getHoverName() {
-        return getItem().getName();
     }
 
     public ItemEnchantments getEnchantments() {

@@ -82,8 +82,6 @@ public abstract class Level implements LevelAccessor {
 
     public DamageSources damageSources() { return damageSources; }
 
-    public int getMinY() { return -64; }
-
     public int getMaxY() { return 319; }
 
     // ---- time and weather

@@ -56,19 +56,6 @@ public class Inventory implements Container {
         }
     }
 
-    @Override
-    public ItemStack removeItem(int slot, int amount) {
-        ItemStack stack = getItem(slot);
-        return stack.isEmpty() ? ItemStack.EMPTY : stack.split(amount);
-    }
-
-    @Override
-    public ItemStack removeItemNoUpdate(int slot) {
-        ItemStack stack = getItem(slot);
-        setItem(slot, ItemStack.EMPTY);
-        return stack;
-    }
-
     /** Puts the stack into matching stacks first, then into empty slots; the stack shrinks by what fits. */
     public boolean add(ItemStack stack) {
         for (int i = 0; i < INVENTORY_SIZE && !stack.isEmpty(); i++) {
@@ -114,10 +101,5 @@ public class Inventory implements Container {
     @Override
     public boolean stillValid(Player player) {
         return player == this.player && player.isAlive();
-    }
-
-    @Override
-    public void clearContent() {
-        for (int i = 0; i < getContainerSize(); i++) setItem(i, ItemStack.EMPTY);
     }
 }

@@ -123,7 +123,6 @@ public abstract class Player extends Avatar {
                 double yaw = Math.toRadians(getYRot());
                 living.knockback(knockback * 0.5, Math.sin(yaw), -Math.cos(yaw));
             }
-            setLastHurtMob(target);
             causeFoodExhaustion(0.1F);
         }
     }

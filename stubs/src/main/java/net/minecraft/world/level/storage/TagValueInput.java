@@ -3,11 +3,9 @@
 package net.minecraft.world.level.storage;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.JavaOps;
@@ -42,37 +40,14 @@ public class TagValueInput implements ValueInput {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Optional<ValueInputList> childrenList(String key) {
-        if (!(map.get(key) instanceof List<?> list)) return Optional.empty();
-        List<ValueInput> children = new ArrayList<>();
-        for (Object o : list) {
-            if (o instanceof Map<?, ?> m) children.add(new TagValueInput((Map<String, Object>) m));
-        }
-        return Optional.of(children(children));
-    }
-
-    @Override
     public ValueInputList childrenListOrEmpty(String key) {
-        return childrenList(key).orElseGet(() -> children(List.of()));
-    }
-
-    private static ValueInputList children(List<ValueInput> children) {
-        return new ValueInputList() {
-            @Override
-            public boolean isEmpty() {
-                return children.isEmpty();
+        List<ValueInput> children = new ArrayList<>();
+        if (map.get(key) instanceof List<?> list) {
+            for (Object o : list) {
+                if (o instanceof Map<?, ?> m) children.add(new TagValueInput((Map<String, Object>) m));
             }
-
-            @Override
-            public Stream<ValueInput> stream() {
-                return children.stream();
-            }
-
-            @Override
-            public Iterator<ValueInput> iterator() {
-                return children.iterator();
-            }
-        };
+        }
+        return children::iterator;
     }
 
     @Override
@@ -80,31 +55,12 @@ public class TagValueInput implements ValueInput {
         if (!(map.get(key) instanceof List<?> list)) return Optional.empty();
         List<T> items = new ArrayList<>();
         for (Object o : list) codec.parse(JavaOps.INSTANCE, o).result().ifPresent(items::add);
-        return Optional.of(typed(items));
+        return Optional.of(items::iterator);
     }
 
     @Override
     public <T> TypedInputList<T> listOrEmpty(String key, Codec<T> codec) {
-        return list(key, codec).orElseGet(() -> typed(List.of()));
-    }
-
-    private static <T> TypedInputList<T> typed(List<T> items) {
-        return new TypedInputList<T>() {
-            @Override
-            public boolean isEmpty() {
-                return items.isEmpty();
-            }
-
-            @Override
-            public Stream<T> stream() {
-                return items.stream();
-            }
-
-            @Override
-            public Iterator<T> iterator() {
-                return items.iterator();
-            }
-        };
+        return list(key, codec).orElseGet(() -> List.<T>of()::iterator);
     }
 
     private Optional<Number> number(String key) {
@@ -117,33 +73,8 @@ public class TagValueInput implements ValueInput {
     }
 
     @Override
-    public byte getByteOr(String key, byte fallback) {
-        return number(key).map(Number::byteValue).orElse(fallback);
-    }
-
-    @Override
-    public short getShortOr(String key, short fallback) {
-        return number(key).map(Number::shortValue).orElse(fallback);
-    }
-
-    @Override
-    public Optional<Integer> getInt(String key) {
-        return number(key).map(Number::intValue);
-    }
-
-    @Override
     public int getIntOr(String key, int fallback) {
-        return getInt(key).orElse(fallback);
-    }
-
-    @Override
-    public Optional<Long> getLong(String key) {
-        return number(key).map(Number::longValue);
-    }
-
-    @Override
-    public long getLongOr(String key, long fallback) {
-        return getLong(key).orElse(fallback);
+        return number(key).map(Number::intValue).orElse(fallback);
     }
 
     @Override
@@ -164,10 +95,5 @@ public class TagValueInput implements ValueInput {
     @Override
     public String getStringOr(String key, String fallback) {
         return getString(key).orElse(fallback);
-    }
-
-    @Override
-    public Optional<int[]> getIntArray(String key) {
-        return map.get(key) instanceof int[] a ? Optional.of(a.clone()) : Optional.empty();
     }
 }

@@ -32,32 +32,12 @@ public class TagValueOutput implements ValueOutput {
     }
 
     @Override
-    public <T> void storeNullable(String key, Codec<T> codec, T value) {
-        if (value != null) store(key, codec, value);
-    }
-
-    @Override
     public void putBoolean(String key, boolean value) {
         map.put(key, value);
     }
 
     @Override
-    public void putByte(String key, byte value) {
-        map.put(key, value);
-    }
-
-    @Override
-    public void putShort(String key, short value) {
-        map.put(key, value);
-    }
-
-    @Override
     public void putInt(String key, int value) {
-        map.put(key, value);
-    }
-
-    @Override
-    public void putLong(String key, long value) {
         map.put(key, value);
     }
 
@@ -77,11 +57,6 @@ public class TagValueOutput implements ValueOutput {
     }
 
     @Override
-    public void putIntArray(String key, int[] value) {
-        map.put(key, value.clone());
-    }
-
-    @Override
     public ValueOutput child(String key) {
         Map<String, Object> child = new LinkedHashMap<>();
         map.put(key, child);
@@ -92,23 +67,10 @@ public class TagValueOutput implements ValueOutput {
     public ValueOutputList childrenList(String key) {
         List<Object> list = new ArrayList<>();
         map.put(key, list);
-        return new ValueOutputList() {
-            @Override
-            public ValueOutput addChild() {
-                Map<String, Object> child = new LinkedHashMap<>();
-                list.add(child);
-                return new TagValueOutput(child);
-            }
-
-            @Override
-            public void discardLast() {
-                list.remove(list.size() - 1);
-            }
-
-            @Override
-            public boolean isEmpty() {
-                return list.isEmpty();
-            }
+        return () -> {
+            Map<String, Object> child = new LinkedHashMap<>();
+            list.add(child);
+            return new TagValueOutput(child);
         };
     }
 
@@ -116,26 +78,6 @@ public class TagValueOutput implements ValueOutput {
     public <T> TypedOutputList<T> list(String key, Codec<T> codec) {
         List<Object> list = new ArrayList<>();
         map.put(key, list);
-        return new TypedOutputList<T>() {
-            @Override
-            public void add(T value) {
-                codec.encodeStart(JavaOps.INSTANCE, value).result().ifPresent(list::add);
-            }
-
-            @Override
-            public boolean isEmpty() {
-                return list.isEmpty();
-            }
-        };
-    }
-
-    @Override
-    public void discard(String key) {
-        map.remove(key);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return map.isEmpty();
+        return value -> codec.encodeStart(JavaOps.INSTANCE, value).result().ifPresent(list::add);
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.storage;
 
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import com.mojang.serialization.Codec;
 
@@ -13,8 +12,6 @@ public interface ValueInput {
 
     ValueInput childOrEmpty(String key);
 
-    Optional<ValueInputList> childrenList(String key);
-
     ValueInputList childrenListOrEmpty(String key);
 
     <T> Optional<TypedInputList<T>> list(String key, Codec<T> codec);
@@ -23,17 +20,7 @@ public interface ValueInput {
 
     boolean getBooleanOr(String key, boolean fallback);
 
-    byte getByteOr(String key, byte fallback);
-
-    short getShortOr(String key, short fallback);
-
-    Optional<Integer> getInt(String key);
-
     int getIntOr(String key, int fallback);
-
-    Optional<Long> getLong(String key);
-
-    long getLongOr(String key, long fallback);
 
     float getFloatOr(String key, float fallback);
 
@@ -43,17 +30,9 @@ public interface ValueInput {
 
     String getStringOr(String key, String fallback);
 
-    Optional<int[]> getIntArray(String key);
-
     interface TypedInputList<T> extends Iterable<T> {
-        boolean isEmpty();
-
-        Stream<T> stream();
     }
 
     interface ValueInputList extends Iterable<ValueInput> {
-        boolean isEmpty();
-
-        Stream<ValueInput> stream();
     }
 }

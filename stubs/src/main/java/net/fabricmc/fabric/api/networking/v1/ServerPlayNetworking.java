@@ -56,7 +56,7 @@ public final class ServerPlayNetworking {
             if (player == null) continue; // the sender has left
             CustomPacketPayload payload = PayloadTypeRegistry.playC2S().decode(p.type(), p.buf());
             PlayPayloadHandler<CustomPacketPayload> handler = (PlayPayloadHandler<CustomPacketPayload>) RECEIVERS.get(p.type());
-            if (handler != null) handler.receive(payload, new ContextImpl(server, player, getSender(player)));
+            if (handler != null) handler.receive(payload, new ContextImpl(server, player));
         }
     }
 
@@ -69,9 +69,7 @@ public final class ServerPlayNetworking {
         MinecraftServer server();
 
         ServerPlayer player();
-
-        PacketSender responseSender();
     }
 
-    private record ContextImpl(MinecraftServer server, ServerPlayer player, PacketSender responseSender) implements Context {}
+    private record ContextImpl(MinecraftServer server, ServerPlayer player) implements Context {}
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.client.Minecraft;
@@ -39,10 +38,6 @@ public final class ClientPlayNetworking {
         ServerPlayNetworking.arrive(player.getUUID(), payload.type().id(), buf);
     }
 
-    public static PacketSender getSender() {
-        return ClientPlayNetworking::send;
-    }
-
     // Host side
 
     /** Called by ServerPlayNetworking.send: a payload for the client of the player with this UUID. */
@@ -63,7 +58,7 @@ public final class ClientPlayNetworking {
             if (player == null || !player.getUUID().equals(p.target())) continue;
             CustomPacketPayload payload = PayloadTypeRegistry.playS2C().decode(p.type(), p.buf());
             PlayPayloadHandler<CustomPacketPayload> handler = (PlayPayloadHandler<CustomPacketPayload>) RECEIVERS.get(p.type());
-            if (handler != null) handler.receive(payload, new ContextImpl(client, player, getSender()));
+            if (handler != null) handler.receive(payload, new ContextImpl(client, player));
         }
     }
 
@@ -76,9 +71,7 @@ public final class ClientPlayNetworking {
         Minecraft client();
 
         LocalPlayer player();
-
-        PacketSender responseSender();
     }
 
-    private record ContextImpl(Minecraft client, LocalPlayer player, PacketSender responseSender) implements Context {}
+    private record ContextImpl(Minecraft client, LocalPlayer player) implements Context {}
 }
