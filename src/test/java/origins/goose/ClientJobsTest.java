@@ -163,7 +163,6 @@ class ClientJobsTest {
         g.run("click 100 58"); // search box
         g.run("type diamond");
         g.run("click 100 78"); // first item: minecraft:diamond
-        draw(g); // the panel resolves a click at its next frame
         g.tick(2);
         var inventory = g.player.getInventory();
         assertTrue(java.util.stream.IntStream.range(0, inventory.getContainerSize())
@@ -171,7 +170,6 @@ class ClientJobsTest {
 
         g.run("click 185 36"); // Mode tab
         g.run("click 100 111"); // second row: creative
-        draw(g);
         g.tick(2);
         assertEquals(GameType.CREATIVE, g.player.gameMode.getGameModeForPlayer());
 
@@ -180,13 +178,11 @@ class ClientJobsTest {
         g.run("click 100 58");
         g.run("type speed");
         g.run("click 100 78");
-        draw(g);
         g.tick(2);
         assertTrue(g.player.hasEffect(MobEffects.SPEED));
 
         g.run("click 395 36"); // Rules tab
         g.run("click 100 97"); // keepInventory
-        draw(g);
         g.tick(2);
         assertTrue(g.server.overworld().getGameRules().get(GameRules.KEEP_INVENTORY));
     }

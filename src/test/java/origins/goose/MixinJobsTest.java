@@ -165,6 +165,14 @@ class MixinJobsTest {
         g = as("human");
         g.run("attack minecraft:zombie");
         assertFalse(last(g, Mob.class).hasEffect(MobEffects.POISON));
+        g = as("glacier");
+        g.run("attack minecraft:zombie");
+        assertEquals(0, last(g, Mob.class).getTicksFrozen(), "freeze touch: not from the ground");
+        g.tick(10);                           // past the zombie's hurt cooldown
+        g.run("tp 0.5 80 0.5");
+        g.run("fall 2");
+        g.run("attack minecraft:zombie");
+        assertEquals(100, last(g, Mob.class).getTicksFrozen(), "freeze touch: a falling hit freezes");
     }
 
     @Test
@@ -193,7 +201,7 @@ class MixinJobsTest {
         assertEquals(0f, healthLost(g, "fall 10"));
         assertEquals(0.33 * Math.sqrt(10), g.player.getDeltaMovement().y, 1e-6);
         g.player.setDeltaMovement(0, 0, 0);
-        g.player.setShiftKeyDown(true);
+        g.run("sneak on");
         assertEquals(0f, healthLost(g, "fall 10"), "sneaking: no bounce, still no damage");
         assertEquals(0.0, g.player.getDeltaMovement().y);
     }
@@ -229,11 +237,11 @@ class MixinJobsTest {
         g.tick(1);
         assertFalse(g.player.hasEffect(MobEffects.POISON), "hotblooded");
         g = as("feline");
-        g.player.setSprinting(true);
+        g.run("sprint on");
         g.tick(1);
         assertTrue(g.player.hasEffect(MobEffects.JUMP_BOOST), "strong ankles while sprinting");
         g = as("avian");
-        g.player.setSprinting(true);
+        g.run("sprint on");
         g.tick(1);
         assertFalse(g.player.hasEffect(MobEffects.JUMP_BOOST));
     }
@@ -246,7 +254,7 @@ class MixinJobsTest {
         g.player.setDeltaMovement(0, -0.5, 0);
         g.tick(1);
         assertEquals(-0.2, g.player.getDeltaMovement().y, 1e-6, "like water: sinks slower");
-        g.player.setShiftKeyDown(true);
+        g.run("sneak on");
         g.player.setDeltaMovement(0, -0.5, 0);
         g.tick(1);
         assertEquals(-0.5, g.player.getDeltaMovement().y, 1e-6, "sneaking sinks as usual");
@@ -285,11 +293,11 @@ class MixinJobsTest {
         assertEquals(1f, zombieLoss(as("blazeborn")), "no fire, no wrath");
         g = as("blazeborn");
         g.player.igniteForSeconds(5);
-        assertEquals(4f, zombieLoss(g), "burning wrath: 3 more");
+        assertEquals(3f, zombieLoss(g), "burning wrath: a hit of 3, the plain 1 then falls in the hurt cooldown");
         g = as("elytrian");
         g.run("tp 0.5 70 0.5");
-        g.player.tryToStartFallFlying();
-        assertEquals(5f, zombieLoss(g), "aerial combatant: 4 more while gliding");
+        g.run("jump");
+        assertEquals(4f, zombieLoss(g), "aerial combatant: a hit of 4 while gliding");
     }
 
     private static float zombieLoss(Game g) {
@@ -345,10 +353,12 @@ class MixinJobsTest {
         g.run("block 0 64 0 minecraft:cobweb");
         g.tick(1);
         assertTrue(g.player.isStuckInBlock());
+        assertTrue(g.client.player.isStuckInBlock(), "the client moves its own player");
         g = as("arachnid");
         g.run("block 0 64 0 minecraft:cobweb");
         g.tick(1);
         assertFalse(g.player.isStuckInBlock(), "cobweb immune");
+        assertFalse(g.client.player.isStuckInBlock(), "cobweb immune on the client too");
     }
 
     // ---- job 13: oviparous (and fresh air)

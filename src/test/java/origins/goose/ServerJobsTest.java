@@ -264,6 +264,9 @@ class ServerJobsTest {
         become("phantom");
         run("time 1000", "tick");
         assertTrue(p.isOnFire(), "burns at time 1000");
+        float health = p.getHealth();
+        run("tick 20");
+        assertTrue(p.getHealth() >= health - 2, "lit again each tick, the fire still hurts once per hurt cooldown");
         p.clearFire();
         run("equip head minecraft:leather_helmet", "tick");
         assertFalse(p.isOnFire(), "a helmet shades the head");
@@ -293,7 +296,7 @@ class ServerJobsTest {
         // Enderian: hurt by rain under open sky
         become("enderian");
         p.getFoodData().setFoodLevel(17); // no natural regeneration to make up for it
-        float health = p.getHealth();
+        health = p.getHealth();
         run("rain on", "tick 20", "rain off");
         assertTrue(p.getHealth() < health, "rain hurts");
 
@@ -339,6 +342,7 @@ class ServerJobsTest {
 
         // Ryu: the dragon's breath hurts mobs in it, not the Ryu
         become("ryu");
+        p.removeEffect(MobEffects.WITHER); // the Vex's, which would hurt it
         LivingEntity target = zombie();
         p.setXRot(90);
         health = p.getHealth();

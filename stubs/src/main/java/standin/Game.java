@@ -31,6 +31,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,6 +40,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CakeBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import origins.goose.OriginComponent;
 import origins.goose.TintedRenderState;
 import origins.goose.WingedRenderState;
@@ -103,7 +105,13 @@ public final class Game {
             case "type" -> client.typeText(line.trim().substring(4).trim());
             case "click" -> client.click(Double.parseDouble(a[1]), Double.parseDouble(a[2]), a.length > 3 && a[3].equals("right"));
             case "scroll" -> client.scroll(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+            case "drag" -> client.drag(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
             case "draw" -> draw(a.length > 1 ? a[1] : null);
+            case "sneak" -> player.setShiftKeyDown(a[1].equals("on"));
+            case "sprint" -> player.setSprinting(a[1].equals("on"));
+            case "jump" -> {
+                if (!player.onGround()) player.tryToStartFallFlying();
+            }
             case "hurt" -> hurt(a[1], Float.parseFloat(a[2]), a.length > 3 ? a[3] : null);
             case "fall" -> {
                 float before = player.getHealth();
@@ -220,6 +228,10 @@ public final class Game {
 
     private void die() {
         player.hurtServer(player.level(), player.damageSources().generic(), Float.MAX_VALUE);
+        if (!player.isDeadOrDying()) {
+            out.add(String.format(Locale.ROOT, "not dead: health %.1f", player.getHealth()));
+            return;
+        }
         out.add("died; respawning");
         List<String> shown = seen();
         player = server.getPlayerList().respawn(player, false);
@@ -275,17 +287,31 @@ public final class Game {
         out.add(String.format(Locale.ROOT, "at %.2f %.2f %.2f in %s; on ground %s, climbing %s, on fire %s, invisible %s, slowed by a block %s",
                 player.getX(), player.getY(), player.getZ(), player.level().dimension().identifier(), player.onGround(),
                 player.onClimbable(), player.isOnFire(), player.isInvisible(), player.isStuckInBlock()));
+        Vec3 motion = player.getDeltaMovement();
+        out.add(String.format(Locale.ROOT, "motion %.2f %.2f %.2f, gliding %s", motion.x, motion.y, motion.z, player.isFallFlying()));
         var origin = OriginComponent.get(player).getOrigin();
         out.add("origin " + (origin == null ? "none" : origin.getName() + " (" + origin.getId() + ")"));
         for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
             ItemStack stack = player.getInventory().getItem(i);
-            if (!stack.isEmpty()) out.add("slot " + i + ": " + stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
+            if (!stack.isEmpty()) out.add("slot " + i + ": " + count(stack));
         }
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             ItemStack stack = player.getItemBySlot(slot);
             if (!stack.isEmpty()) out.add("equipped " + slot.getName() + ": " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
         }
-        for (Entity e : player.level().getEntities(player, player.getBoundingBox().inflate(16))) out.add("near: " + describe(e));
+        if (player.containerMenu != null) {
+            for (int i = 0; i < player.containerMenu.slots.size(); i++) {
+                ItemStack stack = player.containerMenu.getSlot(i).getItem();
+                if (!stack.isEmpty()) out.add("menu slot " + i + ": " + count(stack));
+            }
+        }
+        for (Entity e : player.level().getEntities(player, player.getBoundingBox().inflate(16))) {
+            String s = "near: " + describe(e);
+            if (e instanceof LivingEntity living && !living.getActiveEffects().isEmpty()) s += "; effects " + living.getActiveEffects();
+            if (e.getTicksFrozen() > 0) s += "; frozen " + e.getTicksFrozen();
+            if (e instanceof ItemEntity item) s += "; " + count(item.getItem());
+            out.add(s);
+        }
     }
 
     private static String describe(Entity e) {
@@ -293,6 +319,10 @@ public final class Game {
         if (e instanceof LivingEntity living) s += String.format(Locale.ROOT, ", health %.1f", living.getHealth());
         if (e instanceof Mob mob) s += ", target " + (mob.getTarget() == null ? "none" : mob.getTarget().getName().getString());
         return s;
+    }
+
+    private static String count(ItemStack stack) {
+        return stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
     }
 
     private static BlockPos pos(String[] a, int from) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Minecraft (not the real game): the client. It shows one player of the integrated
-// server; the host drives it: connect/disconnect, tick (payloads, queued tasks, END_CLIENT_TICK, the player's
-// state), keys, typing, mouse, and draw (a frame: the HUD elements, then the open screen).
+// server; the host drives it: connect/disconnect, tick (the player's state, payloads, queued tasks, the player's
+// own tick, END_CLIENT_TICK, then a frame), keys, typing, mouse, and draw (a frame: the HUD elements, then the open
+// screen, into the window image).
 package net.minecraft.client;
 
 import java.awt.image.BufferedImage;
@@ -41,6 +42,7 @@ public class Minecraft {
     public final Font font = new Font();
     public final Options options = new Options();
     private final Window window = new Window(480, 270);
+    private final BufferedImage image = new BufferedImage(window.getGuiScaledWidth(), window.getGuiScaledHeight(), BufferedImage.TYPE_INT_ARGB);
     private final Queue<Runnable> tasks = new ArrayDeque<>();
     private final AvatarRenderer avatarRenderer = new AvatarRenderer();
     private MinecraftServer singleplayerServer;
@@ -96,7 +98,10 @@ public class Minecraft {
         singleplayerServer = null;
     }
 
-    /** One client tick: the player's state from the server, payloads, queued tasks, then END_CLIENT_TICK. */
+    /**
+     * One client tick: the player's state from the server, payloads, queued tasks, the player's own tick (it moves
+     * itself), then END_CLIENT_TICK; then a frame is rendered, as the game renders every frame.
+     */
     public void tick() {
         if (player != null && singleplayerServer != null) {
             ServerPlayer serverPlayer = singleplayerServer.getPlayerList().getPlayer(player.getUUID());
@@ -108,10 +113,14 @@ public class Minecraft {
         ClientPlayNetworking.deliverPending(this);
         Runnable task;
         while ((task = tasks.poll()) != null) task.run();
-        if (player != null) player.setShiftKeyDown(shiftDown);
+        if (player != null) {
+            player.setShiftKeyDown(shiftDown);
+            player.tick();
+        }
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
         shiftDown = false;
         if (player != null) player.setShiftKeyDown(false);
+        draw();
     }
 
     /**
@@ -187,7 +196,6 @@ public class Minecraft {
 
     /** Renders a frame: the HUD elements (while in a world and the GUI is shown), then the open screen. */
     public Frame draw() {
-        BufferedImage image = new BufferedImage(window.getGuiScaledWidth(), window.getGuiScaledHeight(), BufferedImage.TYPE_INT_ARGB);
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(image);
         int mx = (int) mouseX, my = (int) mouseY;
         graphics.fill(0, 0, image.getWidth(), image.getHeight(), 0xFF1E2430); // where the world would be drawn

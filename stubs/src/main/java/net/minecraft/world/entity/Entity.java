@@ -34,6 +34,8 @@ public abstract class Entity {
     public int tickCount;
     public boolean noPhysics;
     public double fallDistance;
+    /** The hurt cooldown: 20 after a hit, counting down each tick. */
+    public int invulnerableTime;
     private int remainingFireTicks;
     private int ticksFrozen;
     private int airSupply = getMaxAirSupply();

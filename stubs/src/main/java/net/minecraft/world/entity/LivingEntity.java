@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (not the real game): health capped by MAX_HEALTH, attributes with
-// modifiers (and those of what it wears or holds), effects that count down each tick, equipment, air, falling,
-// gliding, sleeping and item use.
+// modifiers (and those of what it wears or holds), effects that count down each tick, the hurt cooldown, equipment,
+// air, falling, gliding, sleeping and item use.
 // tick, hurtServer, heal, completeUsingItem, causeFallDamage, onClimbable, travel, canGlide and
 // updateFallFlying are called where the game calls them (the mod's mixins hook into them).
 package net.minecraft.world.entity;
@@ -52,6 +52,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
+    protected float lastHurt;
     protected int fallFlyTicks;
     private boolean fallFlying;
     private LivingEntity lastHurtByMob;
@@ -92,7 +93,10 @@ public abstract class LivingEntity extends Entity {
 
     // ---- damage
 
-    /** Damage after Resistance; fire does nothing under Fire Resistance. Health drops; at 0 the entity dies. */
+    /**
+     * Damage after Resistance; fire does nothing under Fire Resistance. Health drops; at 0 the entity dies.
+     * While the hurt cooldown is above 10, a hit counts only by what it exceeds the last one.
+     */
     @Override
     public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
         if (isRemoved() || isDeadOrDying() || isInvulnerableTo(source)) return false;
@@ -100,11 +104,19 @@ public abstract class LivingEntity extends Entity {
         if (isSleeping()) stopSleeping();
         MobEffectInstance resistance = getEffect(MobEffects.RESISTANCE);
         if (resistance != null) amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25.0F, 0.0F);
+        float dealt = amount;
+        if (invulnerableTime > 10) {
+            if (amount <= lastHurt) return false;
+            dealt = amount - lastHurt;
+        } else {
+            invulnerableTime = 20;
+        }
+        lastHurt = amount;
         if (source.getEntity() instanceof LivingEntity attacker) {
             lastHurtByMob = attacker;
             lastHurtByMobTimestamp = tickCount;
         }
-        actuallyHurt(level, source, amount);
+        actuallyHurt(level, source, dealt);
         if (isDeadOrDying()) die(source);
         return true;
     }
@@ -336,6 +348,7 @@ public abstract class LivingEntity extends Entity {
                 setAirSupply(Math.min(getAirSupply() + 4, getMaxAirSupply()));
             }
             if (getTicksFrozen() > 0) setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
+            if (invulnerableTime > 0) invulnerableTime--;
             tickEffects();
         }
         if (health > getMaxHealth()) setHealth(getMaxHealth());
