@@ -52,7 +52,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
-    protected float lastHurt;
+    private float lastHurt;
     protected int fallFlyTicks;
     private boolean fallFlying;
     private LivingEntity lastHurtByMob;
