@@ -10,8 +10,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -34,7 +36,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class LavaWalkPower extends Power {
 
     private static final Map<UUID, Boolean> LAVA_WALK_ACTIVE = new HashMap<>();
-    private static final Map<BlockPos, Long> PLACED_MAGMA = new ConcurrentHashMap<>();
+    private static final Map<ResourceKey<Level>, Map<BlockPos, Long>> PLACED_MAGMA = new ConcurrentHashMap<>();
     private static final int MAGMA_DURATION_TICKS = 80;
     private static final int RADIUS = 2; // Scan radius around the player's feet
 
@@ -83,7 +85,7 @@ public class LavaWalkPower extends Power {
 
                         if (state.is(Blocks.LAVA) && state.getFluidState().isSource()) {
                             world.setBlockAndUpdate(checkPos, Blocks.MAGMA_BLOCK.defaultBlockState());
-                            PLACED_MAGMA.put(checkPos.immutable(), currentTick);
+                            PLACED_MAGMA.computeIfAbsent(world.dimension(), k -> new ConcurrentHashMap<>()).put(checkPos.immutable(), currentTick);
 
                             world.sendParticles(ParticleTypes.FLAME,
                                     checkPos.getX() + 0.5, checkPos.getY() + 1.0, checkPos.getZ() + 0.5,
@@ -96,7 +98,7 @@ public class LavaWalkPower extends Power {
 
         // Revert expired magma blocks back to lava
         long currentTick = world.getGameTime();
-        Iterator<Map.Entry<BlockPos, Long>> it = PLACED_MAGMA.entrySet().iterator();
+        Iterator<Map.Entry<BlockPos, Long>> it = PLACED_MAGMA.getOrDefault(world.dimension(), Map.of()).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<BlockPos, Long> entry = it.next();
             if (currentTick - entry.getValue() >= MAGMA_DURATION_TICKS) {

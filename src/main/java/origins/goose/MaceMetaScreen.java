@@ -465,7 +465,8 @@ public class MaceMetaScreen extends Screen {
 
         int cTop = py + HEADER_H + TAB_H + 28;
         int cBot = py + PH - FOOTER_H;
-        if (event.y() >= cTop && event.y() <= cBot) {
+        int inset = currentTab == 2 ? 12 : 8; // the rows' left margin (Mode rows sit further in)
+        if (event.y() >= cTop && event.y() <= cBot && event.x() >= px + inset && event.x() < px + PW - 6 - inset) {
             // Queue for next render pass where scrollOffset is already accurate for any frame-level scroll
             clickPendingY      = event.y();
             clickPendingButton = event.button();

@@ -397,7 +397,7 @@ public class OriginSelectionScreen extends Screen {
                         allOrigins.add(mm);
                         applyFilter();
                         selectedIndex = filteredOrigins.indexOf(mm);
-                        if (selectedIndex < 0) selectedIndex = filteredOrigins.size() - 1;
+                        if (selectedIndex < 0) selectedIndex = Math.max(0, filteredOrigins.size() - 1);
                         ensureSelectedVisible();
                     }
                 } else if (minecraft != null) {

@@ -18,6 +18,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.permissions.Permissions;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
@@ -153,7 +154,13 @@ public final class OriginsNetworking {
                         syncOriginToClient(context.player(), PlayerOrigin.getOrigin(context.player()))));
 
         ServerPlayNetworking.registerGlobalReceiver(MaceMetaPayload.TYPE, (payload, context) ->
-                context.server().execute(() -> handleMaceMeta(context.player(), payload.command())));
+                context.server().execute(() -> {
+                    if (context.player().permissions().hasPermission(Permissions.COMMANDS_GAMEMASTER)) {
+                        handleMaceMeta(context.player(), payload.command());
+                    } else {
+                        tell(context.player(), "§cYou need operator rights to use MaceMeta commands.");
+                    }
+                }));
     }
 
     // ── Senders ─────────────────────────────────────────────────────────────

@@ -54,7 +54,9 @@ public class StatusEffectPower extends Power {
     @Override
     public void onRemove(ServerPlayer player) {
         for (EffectEntry entry : effects) {
-            player.removeEffect(entry.effect);
+            MobEffectInstance current = player.getEffect(entry.effect);
+            // only what this power gave (ambient, no particles), not a potion's or a beacon's
+            if (current != null && current.isAmbient() && !current.isVisible()) player.removeEffect(entry.effect);
         }
     }
 }

@@ -86,11 +86,11 @@ public class WebShootPower extends Power {
     @Override
     public void tick(ServerPlayer player) {
         if (WEBS.isEmpty()) return;
-        ServerLevel world = player.level();
         Iterator<PlacedWeb> it = WEBS.iterator();
         while (it.hasNext()) {
             PlacedWeb web = it.next();
-            if (!web.dimension().equals(world.dimension()) || world.getGameTime() < web.removeAt()) continue;
+            ServerLevel world = player.level().getServer().getLevel(web.dimension()); // the web's own dimension
+            if (world.getGameTime() < web.removeAt()) continue;
             if (world.getBlockState(web.pos()).is(Blocks.COBWEB)) {
                 world.setBlockAndUpdate(web.pos(), Blocks.AIR.defaultBlockState());
             }

@@ -153,6 +153,16 @@ class ClientJobsTest {
 
     @Test
     void maceMetaPanelClicksReachTheServer() {
+        Game none = new Game("Steve");
+        none.tick(1);
+        none.run("click 50 35");
+        none.run("type zzz");
+        none.run("key ESCAPE");
+        none.run("type mace"); // MaceMeta added while the search matches nothing
+        none.run("click 50 35");
+        for (int i = 0; i < 3; i++) none.run("key BACKSPACE");
+        assertTrue(draw(none).contains("1 / 196"));
+
         Game g = new Game("Steve");
         g.tick(1);
         g.run("type mace");
@@ -162,9 +172,12 @@ class ClientJobsTest {
 
         g.run("click 100 58"); // search box
         g.run("type diamond");
-        g.run("click 100 78"); // first item: minecraft:diamond
+        g.run("click 20 78"); // left of the panel, at the first item's height
         g.tick(2);
         var inventory = g.player.getInventory();
+        assertTrue(inventory.isEmpty(), "no row was clicked");
+        g.run("click 100 78"); // first item: minecraft:diamond
+        g.tick(2);
         assertTrue(java.util.stream.IntStream.range(0, inventory.getContainerSize())
                 .anyMatch(i -> inventory.getItem(i).is(Items.DIAMOND)));
 

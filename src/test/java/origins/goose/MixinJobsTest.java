@@ -293,11 +293,11 @@ class MixinJobsTest {
         assertEquals(1f, zombieLoss(as("blazeborn")), "no fire, no wrath");
         g = as("blazeborn");
         g.player.igniteForSeconds(5);
-        assertEquals(3f, zombieLoss(g), "burning wrath: a hit of 3, the plain 1 then falls in the hurt cooldown");
+        assertEquals(4f, zombieLoss(g), "burning wrath: 3 on top of the plain 1");
         g = as("elytrian");
         g.run("tp 0.5 70 0.5");
         g.run("jump");
-        assertEquals(4f, zombieLoss(g), "aerial combatant: a hit of 4 while gliding");
+        assertEquals(5f, zombieLoss(g), "aerial combatant: 4 on top of the plain 1 while gliding");
     }
 
     private static float zombieLoss(Game g) {

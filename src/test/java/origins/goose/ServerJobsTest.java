@@ -367,7 +367,9 @@ class ServerJobsTest {
         assertTrue(p.getAbilities().mayfly);
         run("block 2 63 0 minecraft:lava", "tick");
         assertEquals(Blocks.MAGMA_BLOCK, block(2, 63, 0));
-        run("tick 80");
+        run("dim overworld", "tp 10 64 10", "block 2 63 0 minecraft:magma_block", "tick 80");
+        assertEquals(Blocks.MAGMA_BLOCK, block(2, 63, 0), "the overworld's own magma is left alone");
+        run("dim the_nether", "tick");
         assertEquals(Blocks.LAVA, block(2, 63, 0));
     }
 
@@ -447,6 +449,10 @@ class ServerJobsTest {
 
         has(send(new MaceMetaPayload("origin:origins-1-21-1:avian")), "Origin set to Avian");
         assertEquals("avian", origin().getId().getPath());
+
+        game.server.getPlayerList().deop(p.getGameProfile());
+        has(send(new MaceMetaPayload("give:minecraft:stone:1")), "You need operator rights to use MaceMeta commands.");
+        assertEquals(stone, countInInventory(Items.STONE), "a player who is no operator changes nothing");
     }
 
     @Test

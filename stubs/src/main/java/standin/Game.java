@@ -68,6 +68,7 @@ public final class Game {
     private void start() {
         server = new MinecraftServer(save);
         server.start();
+        server.getPlayerList().op(profile); // the world's owner, with commands allowed
         player = new ServerPlayer(server, server.overworld(), profile);
         server.getPlayerList().placeNewPlayer(player);
         client.connect(server, player);
@@ -88,7 +89,10 @@ public final class Game {
                 ServerLevel level = server.getLevel(a[1].endsWith("nether") ? Level.NETHER : Level.OVERWORLD);
                 player.teleportTo(level, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), false);
             }
-            case "block" -> player.level().setBlockAndUpdate(pos(a, 1), block(a[4]).defaultBlockState());
+            case "block" -> {
+                if (a.length > 4) player.level().setBlockAndUpdate(pos(a, 1), block(a[4]).defaultBlockState());
+                else out.add("block " + BuiltInRegistries.BLOCK.getKey(player.level().getBlockState(pos(a, 1)).getBlock()));
+            }
             case "give" -> give(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
             case "equip" -> player.setItemSlot(EquipmentSlot.byName(a[1]), new ItemStack(item(a[2])));
             case "slot" -> {

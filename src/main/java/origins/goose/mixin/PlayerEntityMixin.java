@@ -31,15 +31,19 @@ public abstract class PlayerEntityMixin {
         if (!(target instanceof LivingEntity livingTarget)) return;
 
         net.minecraft.server.level.ServerLevel world = player.level();
+        // A bonus hit must not start the target's hurt cooldown, or the attack itself would only deal its excess
+        int hurtCooldown = livingTarget.invulnerableTime;
 
         // Burning Wrath: Deal extra fire damage if burning
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.BURNING_WRATH) && player.isOnFire()) {
             livingTarget.hurt(player.damageSources().playerAttack(player), 3.0f);
+            livingTarget.invulnerableTime = hurtCooldown;
         }
 
         // Aerial Combatant: Extra damage while gliding
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.AERIAL_COMBATANT) && player.isFallFlying()) {
             livingTarget.hurt(player.damageSources().playerAttack(player), 4.0f);
+            livingTarget.invulnerableTime = hurtCooldown;
         }
 
         // Master of Webs: Place cobweb at target location
@@ -54,6 +58,7 @@ public abstract class PlayerEntityMixin {
         // Dash Power: Bonus damage if attacked while charging
         if (PlayerOrigin.hasPower(player, DashPower.class) && DashPower.isCharging(player.getUUID())) {
             livingTarget.hurt(player.damageSources().playerAttack(player), 3.0f);
+            livingTarget.invulnerableTime = hurtCooldown;
             // Knock the target away from the player
             double dx = livingTarget.getX() - player.getX();
             double dz = livingTarget.getZ() - player.getZ();

@@ -14,6 +14,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.server.permissions.PermissionSet;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -133,6 +134,12 @@ public class ServerPlayer extends Player {
         } else if (level().getGameRules().get(GameRules.KEEP_INVENTORY) || old.isSpectator()) {
             getInventory().replaceWith(old.getInventory());
         }
+    }
+
+    /** An operator holds the rights up to level 4, any other player none. */
+    public PermissionSet permissions() {
+        int level = server.getPlayerList().isOp(getGameProfile()) ? 4 : 0;
+        return permission -> permission.level() <= level;
     }
 
     public CommandSourceStack createCommandSourceStack() {

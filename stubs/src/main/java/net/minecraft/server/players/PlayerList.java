@@ -1,12 +1,17 @@
 // Stand-in for Minecraft's PlayerList (not the real game): the connected players. Joining reads the player's
 // saved data (if any) and fires Fabric's JOIN; leaving saves it and fires DISCONNECT; respawning makes a new
 // player from the old one and fires AFTER_RESPAWN. Saved data lives in the world save the server was given.
+// The operators (level 4) are kept by UUID.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
@@ -27,6 +32,7 @@ public class PlayerList {
     private final MinecraftServer server;
     private final Map<UUID, Map<String, Object>> saves;
     private final List<ServerPlayer> players = new ArrayList<>();
+    private final Set<UUID> ops = new HashSet<>();
 
     public PlayerList(MinecraftServer server, Map<UUID, Map<String, Object>> saves) {
         this.server = server;
@@ -87,6 +93,18 @@ public class PlayerList {
         player.level().addFreshEntity(player);
         ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, alive);
         return player;
+    }
+
+    public void op(GameProfile profile) {
+        ops.add(profile.id());
+    }
+
+    public void deop(GameProfile profile) {
+        ops.remove(profile.id());
+    }
+
+    public boolean isOp(GameProfile profile) {
+        return ops.contains(profile.id());
     }
 
     public List<ServerPlayer> getPlayers() {
