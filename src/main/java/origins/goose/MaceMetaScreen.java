@@ -239,7 +239,7 @@ public class MaceMetaScreen extends Screen {
 
         // Title
         String titleStr = "MaceMeta Admin Panel";
-        ctx.text(font, titleStr, px + (PW - font.width(titleStr)) / 2, py + 12, 0xFF404040, false);
+        ctx.text(font, titleStr, px + (PW - font.width(titleStr)) / 2, py + 12, OriginsTheme.TITLE_GRAY, false);
 
         super.extractRenderState(ctx, mouseX, mouseY, delta); // renders tab buttons + search
 

@@ -92,7 +92,7 @@ public class OriginDetailPanel {
         if (!origin.getIcon().isEmpty()) {
             ctx.item(origin.getIcon(), innerX + 1, cy + 1);
         }
-        ctx.text(font, Component.literal(origin.getName()).withStyle(ChatFormatting.BOLD), innerX + 24, cy + 5, 0xFFFFFFFF, true);
+        ctx.text(font, Component.literal(origin.getName()).withStyle(ChatFormatting.BOLD), innerX + 24, cy + 5, OriginsTheme.TEXT_WHITE, true);
         int impactX = x + w - 16 - 31;
         int impactY = cy + 4;
         OriginsTheme.impact(ctx, impactX, impactY, origin.getImpact());
@@ -105,7 +105,7 @@ public class OriginDetailPanel {
         String desc = origin.getDescription();
         if (desc != null && !desc.isEmpty()) {
             for (FormattedCharSequence line : font.split(Component.literal(desc), innerW)) {
-                ctx.text(font, line, innerX, cy, 0xFFCCCCCC, true);
+                ctx.text(font, line, innerX, cy, OriginsTheme.TEXT_DESC, true);
                 cy += 10;
             }
         }
@@ -113,13 +113,13 @@ public class OriginDetailPanel {
 
         List<Power> powers = origin.getPowers();
         for (Power power : powers) {
-            int nameColor = power.isPositive() ? 0xFFFFFFFF : 0xFFFF8888;
+            int nameColor = power.isPositive() ? OriginsTheme.TEXT_WHITE : OriginsTheme.POWER_BAD;
             ctx.text(font, Component.literal(power.getName()).withStyle(ChatFormatting.UNDERLINE), innerX, cy, nameColor, true);
             cy += 11;
             String pDesc = power.getDescription();
             if (pDesc != null && !pDesc.isEmpty()) {
                 for (FormattedCharSequence line : font.split(Component.literal(pDesc), innerW)) {
-                    ctx.text(font, line, innerX, cy, 0xFFA0A0A0, true);
+                    ctx.text(font, line, innerX, cy, OriginsTheme.TEXT_GRAY, true);
                     cy += 10;
                 }
             }
@@ -134,6 +134,6 @@ public class OriginDetailPanel {
     /** Placeholder state shown while no origin is selected/loading. */
     public void renderEmpty(GuiGraphicsExtractor ctx, Font font, Component message) {
         OriginsTheme.darkPanel(ctx, x, y, w, h);
-        ctx.centeredText(font, message, x + w / 2, y + h / 2 - 4, 0xFFA0A0A0);
+        ctx.centeredText(font, message, x + w / 2, y + h / 2 - 4, OriginsTheme.TEXT_GRAY);
     }
 }

@@ -59,7 +59,7 @@ public class OriginDisplayScreen extends Screen {
         String titleStr = this.title.getString();
         ctx.text(this.font, titleStr,
                 panelLeft + (panelWidth - this.font.width(titleStr)) / 2, panelTop + 8,
-                0xFF404040, false);
+                OriginsTheme.TITLE_GRAY, false);
 
         if (origin == null) {
             detail.renderEmpty(ctx, this.font, Component.literal("Loading your origin…"));

@@ -180,13 +180,13 @@ public class OriginSelectionScreen extends Screen {
         String titleStr = title.getString();
         int titleW = font.width(titleStr);
         ctx.text(font, titleStr, panelLeft + (panelWidth - titleW) / 2, panelTop + 8,
-            0xFF404040, false);
+            OriginsTheme.TITLE_GRAY, false);
 
         // Counter on the right
         if (!filteredOrigins.isEmpty()) {
             String counter = (selectedIndex + 1) + " / " + filteredOrigins.size();
             ctx.text(font, counter, panelLeft + panelWidth - 9 - font.width(counter),
-                panelTop + 8, 0xFF404040, false);
+                panelTop + 8, OriginsTheme.TITLE_GRAY, false);
         }
 
         // Sidebar list
@@ -227,9 +227,9 @@ public class OriginSelectionScreen extends Screen {
             if (selected) {
                 // Translucent black box + 1px white outline for the selected row.
                 ctx.fill(listX, rowY, listX + listW, rowY + ROW_H, 0x50000000);
-                ctx.outline(listX, rowY, listW, ROW_H, 0xFFFFFFFF);
+                ctx.outline(listX, rowY, listW, ROW_H, OriginsTheme.SELECT_OUTLINE);
             } else if (hover) {
-                ctx.fill(listX, rowY, listX + listW, rowY + ROW_H, 0x33FFFFFF);
+                ctx.fill(listX, rowY, listX + listW, rowY + ROW_H, OriginsTheme.HOVER_FILL);
             }
 
             if (!o.getIcon().isEmpty()) {

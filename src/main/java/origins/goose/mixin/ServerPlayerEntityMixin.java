@@ -19,14 +19,14 @@ public abstract class ServerPlayerEntityMixin {
 	@Inject(method = "addAdditionalSaveData", at = @At("TAIL"))
 	private void macesOrigins$writeData(ValueOutput output, CallbackInfo ci) {
 		ServerPlayer self = (ServerPlayer) (Object) this;
-		ValueOutput child = output.child("maces_origins_data");
+		ValueOutput child = output.child(OriginComponent.NBT_KEY);
 		OriginComponent.get(self).writeToValue(child);
 	}
 
 	@Inject(method = "readAdditionalSaveData", at = @At("TAIL"))
 	private void macesOrigins$readData(ValueInput input, CallbackInfo ci) {
 		ServerPlayer self = (ServerPlayer) (Object) this;
-		Optional<ValueInput> child = input.child("maces_origins_data");
+		Optional<ValueInput> child = input.child(OriginComponent.NBT_KEY);
 		if (child.isPresent()) {
 			OriginComponent.get(self).readFromValue(child.get());
 		} else {
