@@ -208,7 +208,7 @@ public class MaceMetaScreen extends Screen {
             case 4 -> "Search effects...";
             default -> "Search...";
         };
-        searchField.setHint(Component.literal(hint).withStyle(net.minecraft.ChatFormatting.DARK_GRAY));
+        searchField.setHint(Component.literal(hint).withStyle(ChatFormatting.DARK_GRAY));
     }
 
     // ─── Scroll ───────────────────────────────────────────────────────────────
@@ -318,7 +318,7 @@ public class MaceMetaScreen extends Screen {
 
         // Instructions
         ctx.text(font, Component.literal("Click an enchantment to apply it to held item")
-            .withStyle(net.minecraft.ChatFormatting.YELLOW), cx + 4, y + 2, 0xFFFFCC44, true);
+            .withStyle(ChatFormatting.YELLOW), cx + 4, y + 2, 0xFFFFCC44, true);
         y += 16;
 
         int rowH = 14;
@@ -351,7 +351,7 @@ public class MaceMetaScreen extends Screen {
             ctx.fill(cx, y, cx + cw, y + rowH, bg);
             ctx.fill(cx, y, cx + 3, y + rowH, MODE_COLORS[i]);
 
-            ctx.text(font, Component.literal(MODE_LABELS[i]).withStyle(net.minecraft.ChatFormatting.BOLD),
+            ctx.text(font, Component.literal(MODE_LABELS[i]).withStyle(ChatFormatting.BOLD),
                 cx + 10, y + 5, MODE_COLORS[i], true);
             ctx.text(font, "/gamemode " + MODES[i], cx + 10, y + 16, TEXT_DIM, true);
             y += rowH + 2;
@@ -411,7 +411,7 @@ public class MaceMetaScreen extends Screen {
         int cx = px + 8;
         int cw = PW - 22;
         ctx.text(font, Component.literal("Left-click = boost · Right-click = reset")
-            .withStyle(net.minecraft.ChatFormatting.YELLOW), cx + 4, y + 2, 0xFFFFCC44, true);
+            .withStyle(ChatFormatting.YELLOW), cx + 4, y + 2, 0xFFFFCC44, true);
         y += 16;
 
         int rowH = 18;
@@ -421,7 +421,7 @@ public class MaceMetaScreen extends Screen {
 
             ctx.fill(cx, y, cx + 3, y + rowH, 0xFF44AAFF); // blue accent
 
-            ctx.text(font, Component.literal(ATTR_LABELS[i]).withStyle(net.minecraft.ChatFormatting.BOLD),
+            ctx.text(font, Component.literal(ATTR_LABELS[i]).withStyle(ChatFormatting.BOLD),
                 cx + 8, y + 5, h ? 0xFFFFFFFF : TEXT_PRIMARY, true);
             String val = "+" + ATTR_VALS[i];
             int vw = font.width(val);
@@ -436,7 +436,7 @@ public class MaceMetaScreen extends Screen {
         int cw = PW - 22;
         int rowH = 16;
         ctx.text(font, Component.literal("Click a rule to toggle")
-            .withStyle(net.minecraft.ChatFormatting.YELLOW), cx + 4, y + 2, 0xFFFFCC44, true);
+            .withStyle(ChatFormatting.YELLOW), cx + 4, y + 2, 0xFFFFCC44, true);
         y += 16;
 
         for (String rule : RULES) {
@@ -529,7 +529,7 @@ public class MaceMetaScreen extends Screen {
             int idx = 0;
             for (var item : allItems) {
                 Identifier id = BuiltInRegistries.ITEM.getKey(item);
-                String name = net.minecraft.network.chat.Component.translatable(item.getDescriptionId()).getString();
+                String name = Component.translatable(item.getDescriptionId()).getString();
                 if (!q.isEmpty() && !id.toString().contains(q) && !name.toLowerCase().contains(q)) continue;
                 if (idx == target) {
                     Origins261Client.sendMaceMetaCommand("give:" + id + ":" + qty);

@@ -308,7 +308,7 @@ public class OriginRegistry {
                 // Slightly faster walk speed (Quicker on Foot)
                 .power(new AttributePower(Origins261.id("avian_tailwind"), "Tailwind",
                         "You are a little bit quicker on foot than others.", true,
-                        Attributes.MOVEMENT_SPEED, 0.02, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                        Attributes.MOVEMENT_SPEED, 0.02, AttributeModifier.Operation.ADD_VALUE))
                 // Oviparous — lays an egg in the morning
                 .power(new SimpleTraitPower(Origins261.id("avian_oviparous"), "Oviparous",
                         "Whenever you wake up in the morning, you will lay an egg.", true)
@@ -344,7 +344,7 @@ public class OriginRegistry {
                         .addTrait(SimpleTraitPower.TraitType.CARNIVORE))
                 .power(new AttributePower(Origins261.id("arachnid_fragile"), "Fragile",
                         "You have 3 less hearts of health than humans.", false,
-                        Attributes.MAX_HEALTH, -6.0D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                        Attributes.MAX_HEALTH, -6.0D, AttributeModifier.Operation.ADD_VALUE))
                 .build());
     }
 
@@ -386,7 +386,7 @@ public class OriginRegistry {
                         "Fire a homing shulker bullet at whatever you're aiming at — levitates on hit, just like the real thing. (6s cooldown)", 6000L))
                 .power(new AttributePower(Origins261.id("shulk_sturdy_skin"), "Sturdy Skin",
                         "Even without wearing armor, your skin provides natural protection.", true,
-                        Attributes.ARMOR, 8.0D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                        Attributes.ARMOR, 8.0D, AttributeModifier.Operation.ADD_VALUE))
                 .power(new SimpleTraitPower(Origins261.id("shulk_unwieldy"), "Unwieldy",
                         "The way your hands are formed provide no way of holding a shield upright.", false)
                         .addTrait(SimpleTraitPower.TraitType.UNWIELDY))
@@ -416,7 +416,7 @@ public class OriginRegistry {
                         "You can see slightly in the dark when not in water.", true))
                 .power(new AttributePower(Origins261.id("feline_nine_lives"), "Nine Lives",
                         "You have 1 less heart of health than humans.", false,
-                        Attributes.MAX_HEALTH, -2.0D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                        Attributes.MAX_HEALTH, -2.0D, AttributeModifier.Operation.ADD_VALUE))
                 .build());
     }
 
@@ -433,7 +433,7 @@ public class OriginRegistry {
                         "You receive damage over time while in contact with water.", 1.0F, 20))
                 .power(new AttributePower(Origins261.id("enderian_slender"), "Slender Body",
                         "You can reach blocks and entities further away.", true,
-                        Attributes.BLOCK_INTERACTION_RANGE, 1.5D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                        Attributes.BLOCK_INTERACTION_RANGE, 1.5D, AttributeModifier.Operation.ADD_VALUE))
                 .build());
     }
 
@@ -448,7 +448,7 @@ public class OriginRegistry {
                         "You can breathe underwater, but not on land.", true))
                 .power(new AttributePower(Origins261.id("merling_fins"), "Fins",
                         "Your underwater speed is increased.", true,
-                        Attributes.WATER_MOVEMENT_EFFICIENCY, 1.0D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                        Attributes.WATER_MOVEMENT_EFFICIENCY, 1.0D, AttributeModifier.Operation.ADD_VALUE))
                 .power(new SimpleTraitPower(Origins261.id("merling_like_water"), "Like Water",
                         "When underwater, you do not sink to the ground unless you want to.", true)
                         .addTrait(SimpleTraitPower.TraitType.LIKE_WATER))
@@ -502,7 +502,7 @@ public class OriginRegistry {
                         "You begin to burn in daylight without head cover."))
                 .power(new AttributePower(Origins261.id("phantom_fragile"), "Fragile",
                         "You have 3 less hearts of health than humans.", false,
-                        Attributes.MAX_HEALTH, -6.0D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                        Attributes.MAX_HEALTH, -6.0D, AttributeModifier.Operation.ADD_VALUE))
                 .build());
     }
 
@@ -534,7 +534,7 @@ public class OriginRegistry {
                 .power(new AttributePower(Origins261.id("beaver_teeth"), "Razor Teeth",
                         "You deal extra damage due to your sharp teeth.", true,
                         Attributes.ATTACK_DAMAGE, 2.0D,
-                        net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                        AttributeModifier.Operation.ADD_VALUE))
                 .power(new ExtraInventoryPower(Origins261.id("beaver_mouth"), "Mouth Storage",
                         "You can store precious items in your mouth that do not drop on death.", 9))
                 .power(new BuffPower(Origins261.id("beaver_rage"), "Beaver Rage",
@@ -4100,7 +4100,7 @@ public class OriginRegistry {
                 "Breathe in water."))
             .power(new AttributePower(Origins261.id("naga_swim"), "Serpent Swim",
                 "Incredible water speed.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.WATER_MOVEMENT_EFFICIENCY, 1.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.WATER_MOVEMENT_EFFICIENCY, 1.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new SimpleTraitPower(Origins261.id("naga_poison"), "Divine Venom",
                 "Poisons on melee.", true)
                 .addTrait(SimpleTraitPower.TraitType.POISON_TOUCH))
@@ -4108,12 +4108,12 @@ public class OriginRegistry {
                 "Ranged venom. (5s cd)", 5000L, 100, 1))
             .power(new AttributePower(Origins261.id("naga_armor"), "Sacred Scales",
                 "Natural armor.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ARMOR, 4.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ARMOR, 4.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new ExtraInventoryPower(Origins261.id("naga_treasure"), "Treasure Guardian",
                 "Secret hoard kept on death.", 9))
             .power(new AttributePower(Origins261.id("naga_fragile"), "Cold Blooded",
                 "2 fewer hearts.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, -4.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, -4.0, AttributeModifier.Operation.ADD_VALUE))
             .build());
     }
 
@@ -4133,10 +4133,10 @@ public class OriginRegistry {
                 "Soar skyward. (12s cd)", 2.5f, 12000L))
             .power(new AttributePower(Origins261.id("garuda_damage"), "Eagle Talons",
                 "Devastating damage.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 4.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ATTACK_DAMAGE, 4.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new AttributePower(Origins261.id("garuda_speed"), "Faster than Wind",
                 "Supernatural speed.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED, 0.04, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MOVEMENT_SPEED, 0.04, AttributeModifier.Operation.ADD_VALUE))
             .power(new SimpleTraitPower(Origins261.id("garuda_aerial"), "Sky King",
                 "Extra airborne damage.", true)
                 .addTrait(SimpleTraitPower.TraitType.AERIAL_COMBATANT))
@@ -4145,7 +4145,7 @@ public class OriginRegistry {
                 .addTrait(SimpleTraitPower.TraitType.NO_FALL_DAMAGE))
             .power(new AttributePower(Origins261.id("garuda_fragile"), "Hollow Bones",
                 "3 fewer hearts.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, -6.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, -6.0, AttributeModifier.Operation.ADD_VALUE))
             .build());
     }
 
@@ -4164,7 +4164,7 @@ public class OriginRegistry {
                 .addTrait(SimpleTraitPower.TraitType.NIGHT_STRENGTH))
             .power(new AttributePower(Origins261.id("rakshasa_damage"), "Demon Claws",
                 "Tearing damage.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 4.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ATTACK_DAMAGE, 4.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new EnderTeleportPower(Origins261.id("rakshasa_shift"), "Shapeshift",
                 "Teleport. (5s cd)", 5000L))
             .power(new NightVisionPower(Origins261.id("rakshasa_vision"), "Demon Eyes",
@@ -4176,7 +4176,7 @@ public class OriginRegistry {
                 "Sun weakens."))
             .power(new AttributePower(Origins261.id("rakshasa_fragile"), "Mortal Shell",
                 "2 fewer hearts.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, -4.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, -4.0, AttributeModifier.Operation.ADD_VALUE))
             .build());
     }
 
@@ -4192,13 +4192,13 @@ public class OriginRegistry {
             .order(244)
             .power(new AttributePower(Origins261.id("wendigo_big"), "Gaunt Giant",
                 "Towering.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.SCALE, 0.5, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_MULTIPLIED_BASE))
+                Attributes.SCALE, 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE))
             .power(new AttributePower(Origins261.id("wendigo_damage"), "Ravenous Claws",
                 "Devastating attacks.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 5.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ATTACK_DAMAGE, 5.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new AttributePower(Origins261.id("wendigo_speed"), "Predator Sprint",
                 "Terrifying speed.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED, 0.05, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MOVEMENT_SPEED, 0.05, AttributeModifier.Operation.ADD_VALUE))
             .power(new SimpleTraitPower(Origins261.id("wendigo_lifesteal"), "Devour",
                 "Drain life.", true)
                 .addTrait(SimpleTraitPower.TraitType.LIFE_STEAL))
@@ -4235,8 +4235,8 @@ public class OriginRegistry {
                 "Launch skyward. (15s cd)", 2.5f, 15000L))
             .power(new BuffPower(Origins261.id("thunderbird_storm"), "Storm Call",
                 "Str II + Spd I. (25s cd)", 25000L, "§b⚡ Storm Called!")
-                .addBuff(net.minecraft.world.effect.MobEffects.STRENGTH, 1, 200)
-                .addBuff(net.minecraft.world.effect.MobEffects.SPEED, 0, 200))
+                .addBuff(MobEffects.STRENGTH, 1, 200)
+                .addBuff(MobEffects.SPEED, 0, 200))
             .power(new SimpleTraitPower(Origins261.id("thunderbird_aerial"), "Aerial Dominance",
                 "Extra airborne damage.", true)
                 .addTrait(SimpleTraitPower.TraitType.AERIAL_COMBATANT))
@@ -4245,7 +4245,7 @@ public class OriginRegistry {
                 .addTrait(SimpleTraitPower.TraitType.NO_FALL_DAMAGE))
             .power(new AttributePower(Origins261.id("thunderbird_big"), "Colossal",
                 "Enormous.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.SCALE, 0.4, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_MULTIPLIED_BASE))
+                Attributes.SCALE, 0.4, AttributeModifier.Operation.ADD_MULTIPLIED_BASE))
             .power(new SimpleTraitPower(Origins261.id("thunderbird_swim"), "Too Large",
                 "Can't swim.", false)
                 .addTrait(SimpleTraitPower.TraitType.SWIM_WEAKNESS))
@@ -4267,7 +4267,7 @@ public class OriginRegistry {
                 .addTrait(SimpleTraitPower.TraitType.LIFE_STEAL))
             .power(new AttributePower(Origins261.id("chupacabra_speed"), "Nocturnal Hunter",
                 "Fast.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED, 0.04, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MOVEMENT_SPEED, 0.04, AttributeModifier.Operation.ADD_VALUE))
             .power(new NightVisionPower(Origins261.id("chupacabra_vision"), "Predator Eyes",
                 "See in dark."))
             .power(new SimpleTraitPower(Origins261.id("chupacabra_night"), "Night Predator",
@@ -4277,7 +4277,7 @@ public class OriginRegistry {
                 "Scale walls."))
             .power(new AttributePower(Origins261.id("chupacabra_fragile"), "Cryptid Body",
                 "3 fewer hearts.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, -6.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, -6.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new SimpleTraitPower(Origins261.id("chupacabra_carnivore"), "Blood Diet",
                 "Meat only.", false)
                 .addTrait(SimpleTraitPower.TraitType.CARNIVORE))
@@ -4305,13 +4305,13 @@ public class OriginRegistry {
                 .addTrait(SimpleTraitPower.TraitType.TRANSLUCENT))
             .power(new BuffPower(Origins261.id("djinn_grant"), "Grant Power",
                 "Str+Spd. (30s cd)", 30000L, "§6Your wish is granted!")
-                .addBuff(net.minecraft.world.effect.MobEffects.STRENGTH, 1, 200)
-                .addBuff(net.minecraft.world.effect.MobEffects.SPEED, 1, 200))
+                .addBuff(MobEffects.STRENGTH, 1, 200)
+                .addBuff(MobEffects.SPEED, 1, 200))
             .power(new WaterVulnerabilityPower(Origins261.id("djinn_water"), "Water Quenches",
                 "Water damages.", 1.0f, 20))
             .power(new AttributePower(Origins261.id("djinn_fragile"), "Bound Spirit",
                 "3 fewer hearts.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, -6.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, -6.0, AttributeModifier.Operation.ADD_VALUE))
             .build());
     }
 
@@ -4341,7 +4341,7 @@ public class OriginRegistry {
                 "Sun burns."))
             .power(new AttributePower(Origins261.id("lich_fragile"), "Skeletal",
                 "3 fewer hearts.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, -6.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, -6.0, AttributeModifier.Operation.ADD_VALUE))
             .build());
     }
 
@@ -4359,7 +4359,7 @@ public class OriginRegistry {
                 "Elytra flight."))
             .power(new StatusEffectPower(Origins261.id("angel_regen"), "Divine Healing",
                 "Constant regen.", true)
-                .addEffect(net.minecraft.world.effect.MobEffects.REGENERATION, 0))
+                .addEffect(MobEffects.REGENERATION, 0))
             .power(new LaunchPower(Origins261.id("angel_ascend"), "Ascension",
                 "Launch skyward. (15s cd)", 2.0f, 15000L))
             .power(new SimpleTraitPower(Origins261.id("angel_sun"), "Solar Empowered",
@@ -4373,7 +4373,7 @@ public class OriginRegistry {
                 .addTrait(SimpleTraitPower.TraitType.NO_FALL_DAMAGE))
             .power(new AttributePower(Origins261.id("angel_fragile"), "Mortal Plane",
                 "3 fewer hearts.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, -6.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, -6.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new SimpleTraitPower(Origins261.id("angel_vegetarian"), "Pure Diet",
                 "Plants only.", false)
                 .addTrait(SimpleTraitPower.TraitType.VEGETARIAN))
@@ -4396,10 +4396,10 @@ public class OriginRegistry {
                 "Fire immune."))
             .power(new AttributePower(Origins261.id("demon_damage"), "Abyssal Strength",
                 "Devastating damage.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 5.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ATTACK_DAMAGE, 5.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new AttributePower(Origins261.id("demon_health"), "Fiendish Body",
                 "4 extra hearts.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, 8.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, 8.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new SimpleTraitPower(Origins261.id("demon_night"), "Darkness Empowered",
                 "Night strengthens.", true)
                 .addTrait(SimpleTraitPower.TraitType.NIGHT_STRENGTH))
@@ -4429,7 +4429,7 @@ public class OriginRegistry {
                 .addTrait(SimpleTraitPower.TraitType.POISON_TOUCH))
             .power(new AttributePower(Origins261.id("wyvern_damage"), "Razor Talons",
                 "Extra damage.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 3.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ATTACK_DAMAGE, 3.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new LaunchPower(Origins261.id("wyvern_dive"), "Dive Bomb",
                 "Diving attack. (12s cd)", 2.0f, 12000L))
             .power(new SimpleTraitPower(Origins261.id("wyvern_aerial"), "Sky Hunter",
@@ -4437,10 +4437,10 @@ public class OriginRegistry {
                 .addTrait(SimpleTraitPower.TraitType.AERIAL_COMBATANT))
             .power(new AttributePower(Origins261.id("wyvern_armor"), "Scales",
                 "Natural armor.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ARMOR, 4.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ARMOR, 4.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new AttributePower(Origins261.id("wyvern_fragile"), "Lightweight",
                 "2 fewer hearts.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, -4.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, -4.0, AttributeModifier.Operation.ADD_VALUE))
             .build());
     }
 
@@ -4458,22 +4458,22 @@ public class OriginRegistry {
                 "Ocean is your domain."))
             .power(new AttributePower(Origins261.id("leviathan_health"), "Primordial",
                 "12 extra hearts.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, 24.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MAX_HEALTH, 24.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new AttributePower(Origins261.id("leviathan_damage"), "Level Crusher",
                 "Devastating jaws.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 6.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ATTACK_DAMAGE, 6.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new AttributePower(Origins261.id("leviathan_swim"), "Sea Lord",
                 "Extreme water speed.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.WATER_MOVEMENT_EFFICIENCY, 1.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.WATER_MOVEMENT_EFFICIENCY, 1.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new AttributePower(Origins261.id("leviathan_big"), "Colossal",
                 "Truly massive.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.SCALE, 0.7, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_MULTIPLIED_BASE))
+                Attributes.SCALE, 0.7, AttributeModifier.Operation.ADD_MULTIPLIED_BASE))
             .power(new AttributePower(Origins261.id("leviathan_armor"), "Primordial Scales",
                 "Impenetrable armor.", true,
-                net.minecraft.world.entity.ai.attributes.Attributes.ARMOR, 10.0, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.ARMOR, 10.0, AttributeModifier.Operation.ADD_VALUE))
             .power(new AttributePower(Origins261.id("leviathan_slow"), "Beached",
                 "Nearly immobile on land.", false,
-                net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED, -0.08, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE))
+                Attributes.MOVEMENT_SPEED, -0.08, AttributeModifier.Operation.ADD_VALUE))
             .build());
     }
 

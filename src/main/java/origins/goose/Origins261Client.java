@@ -112,7 +112,7 @@ public class Origins261Client implements ClientModInitializer {
 
         // Register CooldownHud for HUD rendering
         net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry.addLast(
-                origins.goose.Origins261.id("cooldown_hud"),
+                Origins261.id("cooldown_hud"),
                 (graphics, tickCounter) -> {
                     float partialTick = tickCounter == null ? 0.0f : tickCounter.getGameTimeDeltaPartialTick(false);
                     CooldownHud.render(graphics, partialTick);
@@ -120,7 +120,7 @@ public class Origins261Client implements ClientModInitializer {
 
         // Passive status icons HUD
         net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry.addLast(
-                origins.goose.Origins261.id("passive_hud"),
+                Origins261.id("passive_hud"),
                 (graphics, tickCounter) -> {
                     float partialTick = tickCounter == null ? 0.0f : tickCounter.getGameTimeDeltaPartialTick(false);
                     PassiveHud.render(graphics, partialTick);

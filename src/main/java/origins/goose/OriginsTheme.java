@@ -105,7 +105,7 @@ public final class OriginsTheme {
         return 31;
     }
 
-    public static net.minecraft.network.chat.Component impactLabel(int impact) {
+    public static Component impactLabel(int impact) {
         int iv = Math.max(0, Math.min(3, impact));
         String name = switch (iv) {
             case 0 -> "None";
@@ -113,7 +113,7 @@ public final class OriginsTheme {
             case 2 -> "Medium";
             default -> "High";
         };
-        return net.minecraft.network.chat.Component.literal("Impact: " + name);
+        return Component.literal("Impact: " + name);
     }
 
     /** Draws the scrollbar. {@code viewH} is the viewport height. */
@@ -128,7 +128,7 @@ public final class OriginsTheme {
     }
 
     /** Truncates {@code name} with a trailing ellipsis so it fits in {@code maxWidth}. */
-    public static String ellipsize(net.minecraft.client.gui.Font font, String name, int maxWidth) {
+    public static String ellipsize(Font font, String name, int maxWidth) {
         if (font.width(name) <= maxWidth) return name;
         while (!name.isEmpty() && font.width(name + "\u2026") > maxWidth) {
             name = name.substring(0, name.length() - 1);

@@ -109,7 +109,7 @@ public class PhantomFormPower extends Power {
                 // Glide variant: give initial lift.
                 Vec3 vel = player.getDeltaMovement();
                 player.setDeltaMovement(vel.x, Math.max(vel.y, 0.9), vel.z);
-                player.connection.send(new net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket(player));
+                player.connection.send(new ClientboundSetEntityMotionPacket(player));
             } else {
                 // Noclip variant: flight.
                 player.getAbilities().mayfly = true;

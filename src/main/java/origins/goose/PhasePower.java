@@ -18,8 +18,8 @@ public class PhasePower extends Power {
     private final int resourceMax;
     public final long cooldownMillis;
 
-    private static final java.util.Map<UUID, Boolean> PHASING = new java.util.concurrent.ConcurrentHashMap<>(); // client and server threads
-    private static final java.util.Map<UUID, Integer> RESOURCE = new java.util.HashMap<>();
+    private static final Map<UUID, Boolean> PHASING = new java.util.concurrent.ConcurrentHashMap<>(); // client and server threads
+    private static final Map<UUID, Integer> RESOURCE = new HashMap<>();
 
     public PhasePower(Identifier id, String name, String description, int resourceMax, long ignoredCooldownMillis) {
         super(id, name, description, true);

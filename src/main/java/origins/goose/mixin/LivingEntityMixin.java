@@ -119,7 +119,7 @@ public abstract class LivingEntityMixin {
         }
         // Thorns: reflect melee damage back to attacker
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.THORNS)
-            && !source.is(net.minecraft.world.damagesource.DamageTypes.THORNS)) {
+            && !source.is(DamageTypes.THORNS)) {
             if (source.getEntity() instanceof LivingEntity attacker
                 && attacker != player && source.getDirectEntity() == source.getEntity()) {
                 attacker.hurtServer(level, player.damageSources().thorns(player), 2.0f);
@@ -127,31 +127,31 @@ public abstract class LivingEntityMixin {
         }
         // Effect immunity: immune to magic damage
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.EFFECT_IMMUNE)
-            && source.is(net.minecraft.world.damagesource.DamageTypes.MAGIC)) {
+            && source.is(DamageTypes.MAGIC)) {
             cir.setReturnValue(false);
             return;
         }
         // Phasing: no fall, wall, drowning or generic damage
         if (PhasePower.isPhasing(player.getUUID())
-            && (source.is(net.minecraft.world.damagesource.DamageTypes.FALL) ||
-                source.is(net.minecraft.world.damagesource.DamageTypes.IN_WALL) ||
-                source.is(net.minecraft.world.damagesource.DamageTypes.DROWN) ||
-                source.is(net.minecraft.world.damagesource.DamageTypes.GENERIC))) {
+            && (source.is(DamageTypes.FALL) ||
+                source.is(DamageTypes.IN_WALL) ||
+                source.is(DamageTypes.DROWN) ||
+                source.is(DamageTypes.GENERIC))) {
             cir.setReturnValue(false);
             return;
         }
         if (PlayerOrigin.hasPower(player, FireImmunityPower.class)
                 && source.is(DamageTypeTags.IS_FIRE)) {
             cir.setReturnValue(false);
-        } else if (source.is(net.minecraft.world.damagesource.DamageTypes.FALL)
+        } else if (source.is(DamageTypes.FALL)
             && PlayerOrigin.hasPower(player, EnderTeleportPower.class)) {
             // Enderman: no fall damage
             cir.setReturnValue(false);
         } else if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.NO_FALL_DAMAGE)
-                && source.is(net.minecraft.world.damagesource.DamageTypes.FALL)) {
+                && source.is(DamageTypes.FALL)) {
             cir.setReturnValue(false);
         } else if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.BOUNCY)
-                && source.is(net.minecraft.world.damagesource.DamageTypes.FALL)) {
+                && source.is(DamageTypes.FALL)) {
             // Slime: no fall damage (bounces instead)
             cir.setReturnValue(false);
         }
@@ -172,8 +172,8 @@ public abstract class LivingEntityMixin {
                 && PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.FIRE_WEAKNESS))
             result *= 2.0f;
         // Brittle bones: 50% more fall damage
-        if ((source.is(net.minecraft.world.damagesource.DamageTypes.FALL)
-                || source.is(net.minecraft.world.damagesource.DamageTypes.FLY_INTO_WALL))
+        if ((source.is(DamageTypes.FALL)
+                || source.is(DamageTypes.FLY_INTO_WALL))
                 && PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.BRITTLE_BONES))
             result *= 1.5f;
         // Revenge from gods: +8 damage from boss mobs

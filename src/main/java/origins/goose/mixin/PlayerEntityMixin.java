@@ -30,7 +30,7 @@ public abstract class PlayerEntityMixin {
         if (!(self instanceof ServerPlayer player)) return;
         if (!(target instanceof LivingEntity livingTarget)) return;
 
-        net.minecraft.server.level.ServerLevel world = player.level();
+        ServerLevel world = player.level();
         // A bonus hit must not start the target's hurt cooldown, or the attack itself would only deal its excess
         int hurtCooldown = livingTarget.invulnerableTime;
 
@@ -51,7 +51,7 @@ public abstract class PlayerEntityMixin {
             BlockPos targetPos = target.blockPosition();
             if (world.getBlockState(targetPos).isAir()) {
                 world.setBlockAndUpdate(targetPos,
-                        net.minecraft.world.level.block.Blocks.COBWEB.defaultBlockState());
+                        Blocks.COBWEB.defaultBlockState());
             }
         }
 
@@ -70,7 +70,7 @@ public abstract class PlayerEntityMixin {
      * Modify exhaustion amount for Large Appetite.
      * Exceptions from the trait check leave the exhaustion unchanged.
      */
-    @org.spongepowered.asm.mixin.injection.ModifyVariable(method = "causeFoodExhaustion", at = @At("HEAD"), argsOnly = true)
+    @ModifyVariable(method = "causeFoodExhaustion", at = @At("HEAD"), argsOnly = true)
     private float macesOrigins$largeAppetite(float exhaustion) {
         Player self = (Player) (Object) this;
         if (!(self instanceof ServerPlayer player)) return exhaustion;
