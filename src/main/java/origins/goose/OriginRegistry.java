@@ -2678,7 +2678,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 69. VAMPIRE ========================================================
+    // ===== VAMPIRE ============================================================
     private static void registerVampire() {
         registerOrigin(new Origin.Builder(Origins261.id("vampire")).name("Vampire")
                 .description("An immortal predator of the night. You drain life from your victims, see in darkness, and gain immense power — but sunlight is your doom.")
@@ -2708,7 +2708,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 70. VEX ============================================================
+    // ===== VEX ================================================================
     private static void registerVex() {
         registerOrigin(new Origin.Builder(Origins261.id("vex")).name("Vex")
                 .description("A tiny, vicious spirit summoned from the void. You fly and phase through blocks, but your minuscule body is incredibly fragile.")
@@ -2735,7 +2735,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 71. WARDEN =========================================================
+    // ===== WARDEN =============================================================
     private static void registerWarden() {
         registerOrigin(new Origin.Builder(Origins261.id("warden")).name("Warden")
                 .description("The most terrifying creature in the deep dark. Immensely powerful and nearly indestructible — but completely blind. You rely on vibrations.")
@@ -2770,7 +2770,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 72. WEREWOLF =======================================================
+    // ===== WEREWOLF ===========================================================
     private static void registerWerewolf() {
         registerOrigin(new Origin.Builder(Origins261.id("werewolf")).name("Werewolf")
                 .description("A cursed shapeshifter. Under moonlight you are a fearsome beast — fast, strong, and deadly. But the transformation is taxing.")
@@ -2800,7 +2800,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 73. WITCH ==========================================================
+    // ===== WITCH ==============================================================
     private static void registerWitch() {
         registerOrigin(new Origin.Builder(Origins261.id("witch")).name("Witch")
                 .description("A master of potions and dark magic. You wield powerful buffs and hurl toxic projectiles — but your body is frail from years of exposure to chemicals.")
@@ -2826,7 +2826,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 74. WITHER SKELETON ================================================
+    // ===== WITHER SKELETON ====================================================
     private static void registerWitherSkeleton() {
         registerOrigin(new Origin.Builder(Origins261.id("wither_skeleton")).name("Wither Skeleton")
                 .description("A charred skeletal warrior from the Nether. Tall, terrifying, and wielding withering power — fire can't touch you, but water burns.")
@@ -2855,7 +2855,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 75. WOLF ===========================================================
+    // ===== WOLF ===============================================================
     private static void registerWolf() {
         registerOrigin(new Origin.Builder(Origins261.id("wolf")).name("Wolf")
                 .description("A loyal pack hunter. Fast, agile, and deadly in combat. Your wolf instincts give you strength and speed, especially when wounded.")
@@ -2883,7 +2883,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 76. ZOMBIE =========================================================
+    // ===== ZOMBIE =============================================================
     private static void registerZombie() {
         registerOrigin(new Origin.Builder(Origins261.id("zombie")).name("Zombie")
                 .description("The classic undead. Slow, tough, and relentless. Your rotting body shrugs off damage, but sunlight burns and you're not winning any races.")
@@ -2913,7 +2913,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== 77. ZOMBIE PIGLIN ==================================================
+    // ===== ZOMBIE PIGLIN ======================================================
     private static void registerZombiePiglin() {
         registerOrigin(new Origin.Builder(Origins261.id("zombie_piglin")).name("Zombie Piglin")
                 .description("An undead piglin from the Nether. You're tough, fire-immune, and fly into a berserker rage when hurt — but you're slow and hate water.")
@@ -2946,7 +2946,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== HYDRA (200) ========================================================
+    // ===== HYDRA ============================================================
     private static void registerHydra() {
         registerOrigin(new Origin.Builder(Origins261.id("hydra")).name("Hydra")
                 .description("The many-headed serpent of Lerna. Cut off one head and two more grow back. Legendary regeneration and venomous strikes.")
@@ -2978,7 +2978,7 @@ public class OriginRegistry {
                 .build());
     }
 
-    // ===== MEDUSA (201) =======================================================
+    // ===== MEDUSA ===========================================================
     private static void registerMedusa() {
         registerOrigin(new Origin.Builder(Origins261.id("medusa")).name("Medusa")
                 .description("The cursed gorgon whose gaze turns mortals to stone. Serpent hair, venom, and a petrifying stare.")
@@ -3004,7 +3004,7 @@ public class OriginRegistry {
     // ==================== CERBERUS (Three-Headed Hound) ====================
 
     private static void registerCerberus() {
-        Origin cerberus = new Origin.Builder(Origins261.id("cerberus"))
+        registerOrigin(new Origin.Builder(Origins261.id("cerberus"))
                 .name("Cerberus")
                 .description("The three-headed hound of the Underworld. Ferocious, tireless, fire-immune.")
                 .icon(new ItemStack(Items.BONE))
@@ -3045,14 +3045,13 @@ public class OriginRegistry {
                         "Triple food needed.",
                         false)
                         .addTrait(SimpleTraitPower.TraitType.LARGE_APPETITE))
-                .build();
-        registerOrigin(cerberus);
+                .build());
     }
 
     // ==================== CYCLOPS ====================
 
     private static void registerCyclops() {
-        Origin cyclops = new Origin.Builder(Origins261.id("cyclops"))
+        registerOrigin(new Origin.Builder(Origins261.id("cyclops"))
                 .name("Cyclops")
                 .description("A one-eyed giant of incredible strength. Hurls boulders and crushes foes.")
                 .icon(new ItemStack(Items.STONE))
@@ -3100,14 +3099,13 @@ public class OriginRegistry {
                         "Feeding a giant requires lots of food.",
                         false)
                         .addTrait(SimpleTraitPower.TraitType.LARGE_APPETITE))
-                .build();
-        registerOrigin(cyclops);
+                .build());
     }
 
     // ==================== SIREN ====================
 
     private static void registerSiren() {
-        Origin siren = new Origin.Builder(Origins261.id("siren"))
+        registerOrigin(new Origin.Builder(Origins261.id("siren"))
                 .name("Siren")
                 .description("An enchanting sea creature whose song lures sailors to their doom.")
                 .icon(new ItemStack(Items.NOTE_BLOCK))
@@ -3146,14 +3144,13 @@ public class OriginRegistry {
                         "Beached",
                         "Slow on land.",
                         false, Attributes.MOVEMENT_SPEED, -0.03, AttributeModifier.Operation.ADD_VALUE))
-                .build();
-        registerOrigin(siren);
+                .build());
     }
 
     // ==================== PEGASUS ====================
 
     private static void registerPegasus() {
-        Origin pegasus = new Origin.Builder(Origins261.id("pegasus"))
+        registerOrigin(new Origin.Builder(Origins261.id("pegasus"))
                 .name("Pegasus")
                 .description("The divine winged horse. Soar through heavens on majestic wings.")
                 .icon(new ItemStack(Items.FEATHER))
@@ -3191,14 +3188,13 @@ public class OriginRegistry {
                         "Low ceilings distress you.",
                         false)
                         .addTrait(SimpleTraitPower.TraitType.CLAUSTROPHOBIA))
-                .build();
-        registerOrigin(pegasus);
+                .build());
     }
 
     // ==================== GRIFFIN ====================
 
     private static void registerGriffin() {
-        Origin griffin = new Origin.Builder(Origins261.id("griffin"))
+        registerOrigin(new Origin.Builder(Origins261.id("griffin"))
                 .name("Griffin")
                 .description("Half-eagle, half-lion — king of creatures. Fly and strike with lion claws.")
                 .icon(new ItemStack(Items.GOLDEN_HELMET))
@@ -3236,14 +3232,13 @@ public class OriginRegistry {
                         "Enclosed spaces distress you.",
                         false)
                         .addTrait(SimpleTraitPower.TraitType.CLAUSTROPHOBIA))
-                .build();
-        registerOrigin(griffin);
+                .build());
     }
 
     // ==================== CHIMERA ====================
 
     private static void registerChimera() {
-        Origin chimera = new Origin.Builder(Origins261.id("chimera"))
+        registerOrigin(new Origin.Builder(Origins261.id("chimera"))
                 .name("Chimera")
                 .description("Lion, goat, serpent fusion. Fire breath, venom, and horn charge.")
                 .icon(new ItemStack(Items.BLAZE_POWDER))
@@ -3286,14 +3281,13 @@ public class OriginRegistry {
                         "Can't use shields.",
                         false)
                         .addTrait(SimpleTraitPower.TraitType.UNWIELDY))
-                .build();
-        registerOrigin(chimera);
+                .build());
     }
 
     // ==================== HARPY ====================
 
     private static void registerHarpy() {
-        Origin harpy = new Origin.Builder(Origins261.id("harpy"))
+        registerOrigin(new Origin.Builder(Origins261.id("harpy"))
                 .name("Harpy")
                 .description("Shrieking wind spirit with woman's body and bird wings.")
                 .icon(new ItemStack(Items.FEATHER))
@@ -3331,14 +3325,13 @@ public class OriginRegistry {
                         "Can't use shields.",
                         false)
                         .addTrait(SimpleTraitPower.TraitType.UNWIELDY))
-                .build();
-        registerOrigin(harpy);
+                .build());
     }
 
     // ==================== KRAKEN ====================
 
     private static void registerKraken() {
-        Origin kraken = new Origin.Builder(Origins261.id("kraken"))
+        registerOrigin(new Origin.Builder(Origins261.id("kraken"))
                 .name("Kraken")
                 .description("Legendary sea monster that devours ships whole.")
                 .icon(new ItemStack(Items.INK_SAC))
@@ -3378,14 +3371,13 @@ public class OriginRegistry {
                         "Beached Monster",
                         "Nearly helpless on land.",
                         false, Attributes.MOVEMENT_SPEED, -0.07, AttributeModifier.Operation.ADD_VALUE))
-                .build();
-        registerOrigin(kraken);
+                .build());
     }
 
     // ==================== SPHINX ====================
 
     private static void registerSphinx() {
-        Origin sphinx = new Origin.Builder(Origins261.id("sphinx"))
+        registerOrigin(new Origin.Builder(Origins261.id("sphinx"))
                 .name("Sphinx")
                 .description("The riddle-keeper with lion body and human wisdom.")
                 .icon(new ItemStack(Items.SANDSTONE))
@@ -3417,14 +3409,13 @@ public class OriginRegistry {
                         "Sinks in water.",
                         false)
                         .addTrait(SimpleTraitPower.TraitType.SWIM_WEAKNESS))
-                .build();
-        registerOrigin(sphinx);
+                .build());
     }
 
     // ==================== SATYR ====================
 
     private static void registerSatyr() {
-        Origin satyr = new Origin.Builder(Origins261.id("satyr"))
+        registerOrigin(new Origin.Builder(Origins261.id("satyr"))
                 .name("Satyr")
                 .description("A merry woodland spirit with goat legs. Leap across meadows and play enchanting music.")
                 .icon(new ItemStack(Items.GOAT_HORN))
@@ -3466,14 +3457,13 @@ public class OriginRegistry {
                         "Merry Spirit",
                         "2 fewer hearts.",
                         false, Attributes.MAX_HEALTH, -4.0, AttributeModifier.Operation.ADD_VALUE))
-                .build();
-        registerOrigin(satyr);
+                .build());
     }
 
     // ==================== MANTICORE ====================
 
     private static void registerManticore() {
-        Origin manticore = new Origin.Builder(Origins261.id("manticore"))
+        registerOrigin(new Origin.Builder(Origins261.id("manticore"))
                 .name("Manticore")
                 .description("Lion body, man face, scorpion tail. Venomous spines and devastating jaws.")
                 .icon(new ItemStack(Items.ARROW))
@@ -3511,14 +3501,13 @@ public class OriginRegistry {
                         "Meat only.",
                         false)
                         .addTrait(SimpleTraitPower.TraitType.CARNIVORE))
-                .build();
-        registerOrigin(manticore);
+                .build());
     }
 
     // ==================== BASILISK ====================
 
     private static void registerBasilisk() {
-        Origin basilisk = new Origin.Builder(Origins261.id("basilisk"))
+        registerOrigin(new Origin.Builder(Origins261.id("basilisk"))
                 .name("Basilisk")
                 .description("King of serpents whose gaze and venom kill. Death incarnate.")
                 .icon(new ItemStack(Items.SPIDER_EYE))
@@ -3555,14 +3544,13 @@ public class OriginRegistry {
                         "Cold Blooded",
                         "2 fewer hearts.",
                         false, Attributes.MAX_HEALTH, -4.0, AttributeModifier.Operation.ADD_VALUE))
-                .build();
-        registerOrigin(basilisk);
+                .build());
     }
 
     // ==================== DRYAD ====================
 
     private static void registerDryad() {
-        Origin dryad = new Origin.Builder(Origins261.id("dryad"))
+        registerOrigin(new Origin.Builder(Origins261.id("dryad"))
                 .name("Dryad")
                 .description("A nature spirit bound to trees. Heal in sunlight, but fire is devastating.")
                 .icon(new ItemStack(Items.OAK_SAPLING))
@@ -3602,8 +3590,7 @@ public class OriginRegistry {
                         "Ethereal Form",
                         "2 fewer hearts.",
                         false, Attributes.MAX_HEALTH, -4.0, AttributeModifier.Operation.ADD_VALUE))
-                .build();
-        registerOrigin(dryad);
+                .build());
     }
 
     private static void registerValkyrie() {
@@ -4488,7 +4475,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.NETHERITE_BLOCK))
         .impact(3)
         .order(253)
-        // === MASSIVE POSITIVES ===
+        // === POSITIVES ===
         .power(new AttributePower(
           Origins261.id("behemoth_health"),
           "Primordial Might",
@@ -4519,7 +4506,7 @@ public class OriginRegistry {
           "Nothing can move you.",
           true,
           Attributes.KNOCKBACK_RESISTANCE, 1.0, AttributeModifier.Operation.ADD_VALUE))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new AttributePower(
           Origins261.id("behemoth_slow"),
           "Ponderous",
@@ -4552,7 +4539,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.SNOW_BLOCK))
         .impact(2)
         .order(254)
-        // === LARGER POSITIVES ===
+        // === POSITIVES ===
         .power(new AttributePower(
           Origins261.id("yeti_big"),
           "Abominable",
@@ -4588,7 +4575,7 @@ public class OriginRegistry {
           "Frost Breath",
           "Freezing blast. (6s cd)",
           5, 0.3f, 6000L))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new SimpleTraitPower(
           Origins261.id("yeti_fire"),
           "Meltable",
@@ -4615,7 +4602,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.DIAMOND))
         .impact(2)
         .order(255)
-        // === LARGER POSITIVES ===
+        // === POSITIVES ===
         .power(new AttributePower(
           Origins261.id("unicorn_speed"),
           "Enchanted Gallop",
@@ -4645,7 +4632,7 @@ public class OriginRegistry {
           "Horn Charge",
           "Horn charge. (8s cd)",
           2.5f, 8000L))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new SimpleTraitPower(
           Origins261.id("unicorn_vegetarian"),
           "Pure Diet",
@@ -4672,7 +4659,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.GOLD_NUGGET))
         .impact(1)
         .order(256)
-        // === LARGER POSITIVES ===
+        // === POSITIVES ===
         .power(new AttributePower(
           Origins261.id("goblin_small"),
           "Goblin Sized",
@@ -4698,7 +4685,7 @@ public class OriginRegistry {
           Origins261.id("goblin_climb"),
           "Nimble",
           "Scale walls."))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new AttributePower(
           Origins261.id("goblin_fragile"),
           "Puny",
@@ -4719,7 +4706,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.STONE_AXE))
         .impact(2)
         .order(257)
-        // === LARGER POSITIVES ===
+        // === POSITIVES ===
         .power(new AttributePower(
           Origins261.id("ogre_big"),
           "Ogreish",
@@ -4749,7 +4736,7 @@ public class OriginRegistry {
           "Bull Rush",
           "Charge. (10s cd)",
           2.0f, 10000L))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new AttributePower(
           Origins261.id("ogre_slow"),
           "Lumbering Oaf",
@@ -4776,7 +4763,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.MAGMA_CREAM))
         .impact(3)
         .order(258)
-        // === MASSIVE POSITIVES ===
+        // === POSITIVES ===
         .power(new FireImmunityPower(
           Origins261.id("salamander_fire"),
           "Fire Elemental",
@@ -4795,7 +4782,7 @@ public class OriginRegistry {
           Origins261.id("salamander_fireball"),
           "Fire Spit",
           "Fire ball. (4s cd)", 4000L))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new SimpleTraitPower(
           Origins261.id("salamander_glow"),
           "Molten Glow",
@@ -4827,7 +4814,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.GLOW_BERRIES))
         .impact(2)
         .order(259)
-        // === LARGER POSITIVES ===
+        // === POSITIVES ===
         .power(new BlazeFlightPower(
           Origins261.id("mothman_wings"),
           "Moth Wings",
@@ -4848,7 +4835,7 @@ public class OriginRegistry {
           "No fall damage.",
           true)
           .addTrait(SimpleTraitPower.TraitType.NO_FALL_DAMAGE))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new SimpleTraitPower(
           Origins261.id("mothman_glow"),
           "Glowing Eyes",
@@ -4881,7 +4868,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.BEDROCK))
         .impact(3)
         .order(260)
-        // === MASSIVE POSITIVES ===
+        // === POSITIVES ===
         .power(new AttributePower(
           Origins261.id("titan_big"),
           "Primordial Giant",
@@ -4912,7 +4899,7 @@ public class OriginRegistry {
           "Nothing moves you.",
           true,
           Attributes.KNOCKBACK_RESISTANCE, 1.0, AttributeModifier.Operation.ADD_VALUE))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new AttributePower(
           Origins261.id("titan_slow"),
           "Ponderous",
@@ -4945,7 +4932,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.GOLDEN_CHESTPLATE))
         .impact(3)
         .order(261)
-        // === MASSIVE POSITIVES ===
+        // === POSITIVES ===
         .power(new AttributePower(
           Origins261.id("nemean_armor"),
           "Impervious Hide",
@@ -4974,7 +4961,7 @@ public class OriginRegistry {
           Origins261.id("nemean_vision"),
           "Hunter's Eyes",
           "See in darkness."))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new SimpleTraitPower(
           Origins261.id("nemean_carnivore"),
           "Predator",
@@ -5001,7 +4988,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.PRISMARINE_SHARD))
         .impact(3)
         .order(262)
-        // === MASSIVE POSITIVES ===
+        // === POSITIVES ===
         .power(new WaterBreathingPower(
           Origins261.id("sobek_aquatic"),
           "River God",
@@ -5030,7 +5017,7 @@ public class OriginRegistry {
           "3 extra hearts.",
           true,
           Attributes.MAX_HEALTH, 6.0, AttributeModifier.Operation.ADD_VALUE))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new AttributePower(
           Origins261.id("sobek_slow"),
           "Cold Blooded",
@@ -5057,7 +5044,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.GOLD_BLOCK))
         .impact(2)
         .order(263)
-        // === LARGER POSITIVES ===
+        // === POSITIVES ===
         .power(new StatusEffectPower(
           Origins261.id("pixiu_luck"),
           "Golden Fortune",
@@ -5085,7 +5072,7 @@ public class OriginRegistry {
           Origins261.id("pixiu_wings"),
           "Dragon Wings",
           "Elytra flight."))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new SimpleTraitPower(
           Origins261.id("pixiu_hungry"),
           "Insatiable",
@@ -5106,7 +5093,7 @@ public class OriginRegistry {
         .icon(new ItemStack(Items.KELP))
         .impact(2)
         .order(264)
-        // === LARGER POSITIVES ===
+        // === POSITIVES ===
         .power(new WaterBreathingPower(
           Origins261.id("kelpie_aquatic"),
           "Water Horse",
@@ -5133,7 +5120,7 @@ public class OriginRegistry {
           Origins261.id("kelpie_charge"),
           "Drowning Charge",
           "Charge. (8s cd)", 2.0f, 8000L))
-        // === LARGER DRAWBACKS ===
+        // === DRAWBACKS ===
         .power(new SimpleTraitPower(
           Origins261.id("kelpie_fire"),
           "Wet Body",
