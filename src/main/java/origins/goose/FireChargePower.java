@@ -48,7 +48,6 @@ public class FireChargePower extends Power {
         Vec3 look = player.getViewVector(1.0f);
         Vec3 up = new Vec3(0, 1, 0);
         Vec3 right = look.cross(up).normalize();
-        right.cross(look).normalize();
 
         double spreadAngle = 0.15; // tight cone like a blaze
         Vec3[] directions = {

@@ -128,9 +128,9 @@ public class MaceMetaScreen extends Screen {
         }
 
         if (allEnch.isEmpty()) {
-            Minecraft mcc = Minecraft.getInstance();
-            if (mcc.level != null) {
-                Registry<Enchantment> reg = mcc.level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+            Minecraft mc = Minecraft.getInstance();
+            if (mc.level != null) {
+                Registry<Enchantment> reg = mc.level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
                 reg.listElements().forEach(allEnch::add);
             }
             allEnch.sort(Comparator.comparing(e ->

@@ -54,7 +54,7 @@ class MixinJobsTest {
         return stack;
     }
 
-    // ---- job 5: rejoin and restart
+    // ---- rejoin and restart
 
     @Test
     void restartBringsBackOriginPhantomStateAndStashWithoutPrompt() {
@@ -103,7 +103,7 @@ class MixinJobsTest {
         assertTrue(stash.get(1).is(Items.EMERALD) && stash.get(1).getCount() == 2, stash::toString);
     }
 
-    // ---- job 6: respawn
+    // ---- respawn
 
     @Test
     void respawnReappliesPowersAndSyncs() {
@@ -118,7 +118,7 @@ class MixinJobsTest {
         assertNotSame(shown, g.client.screen, "the sync reached the client (its origin screen was rebuilt)");
     }
 
-    // ---- job 11: cake
+    // ---- cake
 
     @Test
     void cakeRefusedForCarnivoresAndNoCake() {
@@ -139,7 +139,7 @@ class MixinJobsTest {
         }
     }
 
-    // ---- job 12: traits through LivingEntityMixin
+    // ---- traits through LivingEntityMixin
 
     @Test
     void damageImmunitiesAmplificationAndThorns() {
@@ -282,7 +282,7 @@ class MixinJobsTest {
         assertFalse(g.player.tryToStartFallFlying());
     }
 
-    // ---- job 12: PlayerEntityMixin
+    // ---- PlayerEntityMixin
 
     @Test
     void attackBonuses() {
@@ -320,7 +320,7 @@ class MixinJobsTest {
         return (before - food.getFoodLevel() - food.getSaturationLevel()) / (g.player.getHealth() - hurt);
     }
 
-    // ---- job 12: mobs and cobwebs (MobEntityMixin, EntityMixin)
+    // ---- mobs and cobwebs (MobEntityMixin, EntityMixin)
 
     @Test
     void passiveMobsIgnoreUntilAttackedAndCreepersFearFelines() {
@@ -361,7 +361,7 @@ class MixinJobsTest {
         assertFalse(g.client.player.isStuckInBlock(), "cobweb immune on the client too");
     }
 
-    // ---- job 13: oviparous (and fresh air)
+    // ---- oviparous (and fresh air)
 
     @Test
     void avianLaysAnEggOnWakingEarlyAndSleepsOnlyHigh() {
@@ -386,7 +386,7 @@ class MixinJobsTest {
                 .filter(e -> e.getItem().is(Items.EGG)).count();
     }
 
-    // ---- job 14: render state
+    // ---- render state
 
     @Test
     void renderStateWingsTintAndTranslucency() {

@@ -411,8 +411,8 @@ public abstract class LivingEntityMixin {
 
         // Night strength: Strength I at night
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.NIGHT_STRENGTH)) {
-            long nt = player.level().getOverworldClockTime() % 24000L;
-            if (nt >= 12786 && !player.hasEffect(MobEffects.STRENGTH)) {
+            long worldTime = player.level().getOverworldClockTime() % 24000L;
+            if (worldTime >= 12786 && !player.hasEffect(MobEffects.STRENGTH)) {
                 player.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 260, 0, true, false, true));
             }
         }
